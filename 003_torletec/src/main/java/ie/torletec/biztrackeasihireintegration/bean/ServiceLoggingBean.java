@@ -1,0 +1,34 @@
+package ie.torletec.biztrackeasihireintegration.bean;
+
+import ie.torletec.servicelogging.database.entities.ServiceLogging;
+
+public class ServiceLoggingBean {
+    
+    private ServiceLogging serviceLogging;
+    
+    public ServiceLoggingBean(ServiceLogging serviceLogging) {
+        this.serviceLogging = serviceLogging;
+    }
+    
+    public ServiceLogging getServiceLogging() {
+        return serviceLogging;
+    }
+    
+    public String getStatus() {
+        if (getServiceLogging().getFinishTime() != null) {
+            // Requires a non-null success flag once a finish time is set, because unboxing null
+            // throws.
+            return serviceLogging.getRunWasSuccess().booleanValue() ? "Success" : "Failure";
+        }
+        // The status is empty while no finish time is recorded.
+        return "";
+    }
+    
+    public String getMessage() {
+        if (serviceLogging.getRunWasSuccess()) {
+            return serviceLogging.getSuccessMessage();
+        } else {
+            return serviceLogging.getErrorMessage();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ie.torletec.www.jemser.database.facade;
+
+import ie.torletec.www.jemser.database.entities.ActionToServiceEnquiryTypeActionsTemplateMap;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+/**
+ * Stateless bean; the container injects the EntityManager for the jemserServicesPU unit.
+ */
+@Stateless
+public class ActionToServiceEnquiryTypeActionsTemplateMapFacade extends AbstractFacade<ActionToServiceEnquiryTypeActionsTemplateMap> {
+    @PersistenceContext(unitName = "jemserServicesPU")
+    private EntityManager em;
+
+    @Override
+    protected EntityManager getEntityManager() {
+        return em;
+    }
+
+    /**
+     * Binds the generic facade to ActionToServiceEnquiryTypeActionsTemplateMap.
+     */
+    public ActionToServiceEnquiryTypeActionsTemplateMapFacade() {
+        super(ActionToServiceEnquiryTypeActionsTemplateMap.class);
+    }
+    
+}

@@ -1,0 +1,28 @@
+package ie.torletec.www.jemser.database.facade;
+
+import ie.torletec.www.jemser.database.entities.BusinessEntityPersonToPersonGroup;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+/**
+ * Stateless bean; the container injects the EntityManager for the jemserServicesPU unit.
+ */
+@Stateless
+public class BusinessEntityPersonToPersonGroupFacade extends AbstractFacade<BusinessEntityPersonToPersonGroup> {
+    @PersistenceContext(unitName = "jemserServicesPU")
+    private EntityManager em;
+
+    @Override
+    protected EntityManager getEntityManager() {
+        return em;
+    }
+
+    /**
+     * Binds the generic facade to BusinessEntityPersonToPersonGroup.
+     */
+    public BusinessEntityPersonToPersonGroupFacade() {
+        super(BusinessEntityPersonToPersonGroup.class);
+    }
+}

@@ -1,0 +1,28 @@
+package ie.torletec.www.jemser.database.facade;
+
+import ie.torletec.www.jemser.database.entities.BusinessEntityProduct;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+/**
+ * Stateless bean; the container injects the EntityManager for the jemserServicesPU unit.
+ */
+@Stateless
+public class BusinessEntityProductFacade extends AbstractFacade<BusinessEntityProduct> {
+    @PersistenceContext(unitName = "jemserServicesPU")
+    private EntityManager em;
+
+    @Override
+    protected EntityManager getEntityManager() {
+        return em;
+    }
+
+    /**
+     * Binds the generic facade to BusinessEntityProduct.
+     */
+    public BusinessEntityProductFacade() {
+        super(BusinessEntityProduct.class);
+    }
+}

@@ -1,0 +1,54 @@
+package ie.torletec.www.jemser.utilities.definitions;
+
+/**
+ * Action numbers 2000 to 2052 share values with RequestTypeDefinitions, so a number only has
+ * meaning next to its kind. Each status type is a RequestStatusDefinitions value plus 90000, for
+ * example 1000 becomes 91000.
+ */
+public interface ActionTypeDefinitions {
+
+	/** Request Status Changes */
+	int INTRANSIT		= 2000;
+	int CLONE			= 2001;
+	int BREAKDOWN		= 2002;
+	int PRODUCTCHANGED	= 2003;
+	int PRODUCTQTYCHANGED= 2004;
+	int COLLECTION		= 2005;
+	int REQUESTTYPELOGDELIVERY = 2006;
+	int REQUESTTYPELOGCOLLECTION = 2007;
+	int REQUESTTYPELOGORDER = 2008;
+	int REQUESTTYPELOGBREAKDOWN = 2009;
+	int REQUESTTYPELOGCHANGEOVER = 2010;
+	int REQUESTTYPELOGOTHER = 2011;
+	/**
+	 * 2014 is out of sequence because 2012 and 2013 follow it. Check every value before adding
+	 * one.
+	 */
+	int REQUESTTYPELOGENQUIRY = 2014;
+	int ASSIGNEQUIPMENT	= 2012;
+	int DRIVERCHANGED	= 2013;
+	int ACCEPT			= 2020;
+	int REJECTED		= 2021;
+	int APPROVED		= 2022;
+	int ISSUEDPURCHASEORDER	= 2023;
+	int APPROVEDPURCHASEORDER= 2024;
+	int COMPLETED		= 2025;
+	int COLLECTIONCANCELLED		= 2050;
+	int BREAKDOWNCANCELLED		= 2051;
+	int REQUESTCANCELLED		= 2052;
+	int REQUESTEXPIRED			= 2052;
+	
+	
+	/** Request Status Types **/
+	int REQUESTSTATUSUNSYNCRONIZED		= 91000;
+	int REQUESTSTATUSUNASSIGNED			= 91001;
+	int REQUESTSTATUSACCEPTED			= 91002;
+	int REQUESTSTATUSCANCELED	= 91003;
+	int REQUESTSTATUSAWAITINGAPPROVAL	= 91004;
+	int REQUESTSTATUSAWAITINGPURCHASEORDER	= 91005;
+	int REQUESTSTATUSISSUEDPURCHASEORDER= 91006;
+	int REQUESTSTATUSAPPROVEDPURCHASEORDER= 91007;
+	int REQUESTSTATUSAPPROVED			= 91008;
+	int REQUESTSTATUSCOMPLETED			= 91009;
+	int REQUESTSTATUSINWAREHOUSE		= 91010;
+}

@@ -1,0 +1,109 @@
+package ie.torletec.www.jemser.utilities.request;
+
+import ie.torletec.www.jemser.database.entities.BusinessEntity;
+import ie.torletec.www.jemser.database.entities.Person;
+import ie.torletec.www.jemser.database.entities.Request;
+import ie.torletec.www.jemser.database.entities.RequestStatus;
+import ie.torletec.www.jemser.database.facade.BusinessEntityFacade;
+import ie.torletec.www.jemser.database.facade.PersonFacade;
+import ie.torletec.www.jemser.database.facade.RequestFacade;
+import ie.torletec.www.jemser.json.JemserActionBean;
+import ie.torletec.www.jemser.json.JemserTenderBean;
+import ie.torletec.www.jemser.utilities.expirymanager.ExpiryManager;
+import ie.torletec.www.jemser.utilities.ratemanager.JemserRateManager;
+import ie.torletec.www.jemser.utilities.requestrouting.RequestRoutingManagerFactory;
+
+import java.util.Date;
+
+import javax.ejb.EJB;
+import javax.ejb.Stateless;
+
+@Stateless
+public class JemserRequestStatusChangeManager {
+
+    @EJB
+    RequestFacade requestFacade;
+    @EJB
+    ExpiryManager expiryManager;
+
+    @EJB
+    PersonFacade personFacade;
+
+    @EJB
+    BusinessEntityFacade businessEntityFacade;
+    @EJB
+    JemserRateManager jemserRateManager;
+
+    @EJB
+    private RequestRoutingManagerFactory requestRoutingManagerFactory;
+
+    public void setRequestStatusFromAction(JemserActionBean action, int actionTypeStatusChange) {
+
+
+        Request request = requestFacade.find(action.getRequestId());
+
+        switch (actionTypeStatusChange) {
+            case 2020:
+                request.setRequestStatusId(new RequestStatus(1002));
+                break;
+            case 91000:
+                request.setRequestStatusId(new RequestStatus(1000));
+                break;
+            case 91001:
+                // reset the request to new and route it again
+                request.setPersonId(null);
+                request.setResponderBusinessEntityId(null);
+                request.setCreationDate(new Date());
+                request.setRequestStatusId(new RequestStatus(1001));
+                requestRoutingManagerFactory.getRequestRoutingManager().routeRequest(request);
+                break;
+
+            case 91002:
+
+                if (action.getActorPersonId() != null && action.getActorPersonId().getId() != null) {
+                    Person person = personFacade.find(action.getActorPersonId().getId());
+                    request.setPersonId(person);
+                }
+
+                BusinessEntity responderBusinessEntity = businessEntityFacade.find(action.getResponderBusinessEntity().getId());
+                request.setResponderBusinessEntityId(responderBusinessEntity);
+
+                JemserTenderBean jemserTenderBean = jemserRateManager.getRateCardForCustomer(request.getResponderBusinessEntityId(), request.getJemserProductId(), request.getBusinessEntityId());
+
+                request.setWeeklyRate(jemserTenderBean.getWeekly());
+                request.setDailyRate(jemserTenderBean.getDaily());
+                request.setRequestStatusId(new RequestStatus(1002));
+
+                break;
+
+            case 91003:
+                request.setRequestStatusId(new RequestStatus(1003));
+                break;
+            case 91004:
+                request.setRequestStatusId(new RequestStatus(1004));
+                break;
+            case 91005:
+                request.setRequestStatusId(new RequestStatus(1005));
+                break;
+            case 91006:
+                request.setRequestStatusId(new RequestStatus(1006));
+                break;
+            case 91007:
+                request.setRequestStatusId(new RequestStatus(1007));
+                break;
+            case 91008:
+                request.setRequestStatusId(new RequestStatus(1008));
+                break;
+            case 91009:
+                request.setRequestStatusId(new RequestStatus(1009));
+                break;
+            case 91010:
+                request.setRequestStatusId(new RequestStatus(1010));
+                break;
+            default:
+        }
+
+        requestFacade.editReturningObj(request);
+
+    }
+}

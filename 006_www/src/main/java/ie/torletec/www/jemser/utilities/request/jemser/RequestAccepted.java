@@ -1,0 +1,11 @@
+package ie.torletec.www.jemser.utilities.request.jemser;
+
+/**
+ * This is the RequestAccepted entity that is sent to the jemser context if the request has been successfully
+ * processed by the Request Processor.  This entity is placed into the JMS message body and sent to the jemser
+ * context where it is consumed by the same entity.
+ */
+public class RequestAccepted
+{
+
+}

@@ -1,0 +1,27 @@
+package ie.torletec.www.easihire.database.facades;
+
+import ie.torletec.www.easihire.database.entities.Plnlxref;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+@Stateless
+public class PlnlxrefFacade extends AbstractFacade<Plnlxref> {
+    /**
+     * The container injects this from EasiHireDatabaseModulePU, so instances made with new hold a
+     * null manager here.
+     */
+    @PersistenceContext(unitName = "EasiHireDatabaseModulePU")
+    private EntityManager em;
+
+    @Override
+    protected EntityManager getEntityManager() {
+        return em;
+    }
+
+    public PlnlxrefFacade() {
+        super(Plnlxref.class);
+    }
+    
+}

@@ -1,0 +1,26 @@
+package ie.torletec.www.easihire.database.facades;
+
+import ie.torletec.www.easihire.database.entities.SoCtl;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+@Stateless
+public class SoCtlFacade extends AbstractFacade<SoCtl> {
+    @PersistenceContext(unitName = "EasiHireDatabaseModulePU")
+    private EntityManager em;
+
+    @Override
+    protected EntityManager getEntityManager() {
+        return em;
+    }
+
+    /**
+     * The class token passed here names the entity type and matches the generic parameter SoCtl.
+     */
+    public SoCtlFacade() {
+        super(SoCtl.class);
+    }
+    
+}

@@ -1,0 +1,27 @@
+package ie.torletec.www.easihire.database.facades;
+
+import ie.torletec.www.easihire.database.entities.StkFreezeHdr;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+@Stateless
+public class StkFreezeHdrFacade extends AbstractFacade<StkFreezeHdr> {
+    @PersistenceContext(unitName = "EasiHireDatabaseModulePU")
+    private EntityManager em;
+
+    @Override
+    protected EntityManager getEntityManager() {
+        return em;
+    }
+
+    /**
+     * The class token passed here names the entity type and matches the generic parameter
+     * StkFreezeHdr exactly.
+     */
+    public StkFreezeHdrFacade() {
+        super(StkFreezeHdr.class);
+    }
+    
+}

@@ -1,0 +1,59 @@
+package ie.torletec.www.servicecrm.rest;
+
+import ie.torletec.www.servicecrm.entities.Pdesc;
+
+import javax.persistence.EntityManager;
+import javax.ws.rs.Consumes;
+import javax.ws.rs.GET;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.Request;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.UriInfo;
+import javax.xml.bind.JAXBElement;
+
+public class PdescResource {
+
+
+	private EntityManager em;
+	@Context
+	UriInfo uriInfo;
+	@Context
+	Request request;
+	String id;
+	
+	public PdescResource(UriInfo uriInfo, Request request, String id, EntityManager em) {
+		this.uriInfo = uriInfo;
+		this.request = request;
+		this.id = id;
+		this.em = em;
+	}
+	
+	@GET
+	@Produces("application/json")
+	public Pdesc getPdesc() {
+		Integer intId = Integer.valueOf(id);
+		Pdesc cust = em.find(Pdesc.class, intId); 
+		if(cust==null)
+			throw new WebApplicationException(Response.Status.NO_CONTENT);
+		return cust;
+	}	
+
+	@PUT
+	@Consumes("application/json")
+	public Response putTodo(JAXBElement<Pdesc> pdesc) {
+		Pdesc c = pdesc.getValue();
+		Response res;	
+		Pdesc readPlant = em.find(Pdesc.class, c.getId());
+		if(readPlant == null) {
+		    res = Response.created(uriInfo.getAbsolutePath()).build();
+		} else {
+		    res = Response.noContent().build();
+		}
+		return res;
+	}	
+	
+	
+}

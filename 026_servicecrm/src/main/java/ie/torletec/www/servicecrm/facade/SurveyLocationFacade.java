@@ -1,0 +1,32 @@
+package ie.torletec.www.servicecrm.facade;
+
+import ie.torletec.www.servicecrm.entities.SurveyLocation;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+/**
+ * EJB facade for {@link SurveyLocation} entities.
+ *
+ */
+@Stateless
+public class SurveyLocationFacade extends AbstractFacade<SurveyLocation> {
+	/**
+	 * Container-injected, transaction-scoped manager for the ServiceCRMPU unit.
+	 */
+	@PersistenceContext(unitName = "ServiceCRMPU")
+	private EntityManager em;
+
+	@Override
+	protected EntityManager getEntityManager() {
+		return em;
+	}
+
+	/**
+	 * The container needs this public no-argument constructor to create the bean.
+	 */
+	public SurveyLocationFacade() {
+		super(SurveyLocation.class);
+	}
+}

@@ -1,0 +1,34 @@
+package ie.torletec.www.servicecrm.facade;
+
+import ie.torletec.www.servicecrm.entities.SurveyLocationTask;
+
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+/**
+ * EJB facade for {@link SurveyLocationTask} entities.
+ *
+ */
+@Stateless
+public class SurveyLocationTaskFacade extends
+		AbstractFacade<SurveyLocationTask> {
+
+	/**
+	 * Container-injected, transaction-scoped manager for the ServiceCRMPU unit.
+	 */
+	@PersistenceContext(unitName = "ServiceCRMPU")
+	private EntityManager em;
+
+	@Override
+	protected EntityManager getEntityManager() {
+		return em;
+	}
+
+	/**
+	 * The container needs this public no-argument constructor to create the bean.
+	 */
+	public SurveyLocationTaskFacade() {
+		super(SurveyLocationTask.class);
+	}
+}

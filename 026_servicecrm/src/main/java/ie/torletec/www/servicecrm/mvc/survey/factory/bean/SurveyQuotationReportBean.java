@@ -1,0 +1,4 @@
+package ie.torletec.www.servicecrm.mvc.survey.factory.bean;
+
+public class SurveyQuotationReportBean {
+}
