@@ -1,0 +1,63 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+@Entity
+@Table(name = "contact_type")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "ContactType.findAll", query = "SELECT c FROM ContactType c")})
+public class ContactType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @NotNull
+    @Column(name = "cod")
+    private String cod;
+    @Column(name = "description")
+    private String description;
+    @OneToMany(mappedBy = "typ")
+    private Collection<Contact> contactCollection;
+
+    public ContactType() {
+    }
+
+    public String getCod() {
+        return cod;
+    }
+
+    public void setCod(String cod) {
+        this.cod = cod;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @XmlTransient
+    public Collection<Contact> getContactCollection() {
+        return contactCollection;
+    }
+
+    public void setContactCollection(Collection<Contact> contactCollection) {
+        this.contactCollection = contactCollection;
+    }
+}

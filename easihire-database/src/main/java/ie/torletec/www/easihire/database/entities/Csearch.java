@@ -1,0 +1,66 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@Entity
+@Table(name = "csearch")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "Csearch.findAll", query = "SELECT c FROM Csearch c")})
+public class Csearch implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "word")
+    private String word;
+    @JoinColumns({
+        @JoinColumn(name = "depot", referencedColumnName = "depot")
+        , @JoinColumn(name = "cust", referencedColumnName = "cod")})
+    @ManyToOne
+    private Cust cust;
+
+    public Csearch() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getWord() {
+        return word;
+    }
+
+    public void setWord(String word) {
+        this.word = word;
+    }
+
+    public Cust getCust() {
+        return cust;
+    }
+
+    public void setCust(Cust cust) {
+        this.cust = cust;
+    }
+}

@@ -1,0 +1,60 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@Entity
+@Table(name = "full_chead")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "FullChead.findAll", query = "SELECT f FROM FullChead f")})
+public class FullChead implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "contract")
+    private Integer contract;
+    @Column(name = "location")
+    private Integer location;
+
+    public FullChead() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getContract() {
+        return contract;
+    }
+
+    public void setContract(Integer contract) {
+        this.contract = contract;
+    }
+
+    public Integer getLocation() {
+        return location;
+    }
+
+    public void setLocation(Integer location) {
+        this.location = location;
+    }
+}

@@ -1,0 +1,70 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@Entity
+@Table(name = "load_notes")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "LoadNotes.findAll", query = "SELECT l FROM LoadNotes l")})
+public class LoadNotes implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "cust")
+    private String cust;
+    @Column(name = "depot")
+    private Integer depot;
+    @Column(name = "descr")
+    private String descr;
+
+    public LoadNotes() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getCust() {
+        return cust;
+    }
+
+    public void setCust(String cust) {
+        this.cust = cust;
+    }
+
+    public Integer getDepot() {
+        return depot;
+    }
+
+    public void setDepot(Integer depot) {
+        this.depot = depot;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String descr) {
+        this.descr = descr;
+    }
+}

@@ -1,0 +1,80 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@Entity
+@Table(name = "order_regime")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "OrderRegime.findAll", query = "SELECT o FROM OrderRegime o")})
+public class OrderRegime implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "cust")
+    private String cust;
+    @Column(name = "depot")
+    private Integer depot;
+    @Column(name = "order_format")
+    private String orderFormat;
+    @Column(name = "order_type")
+    private String orderType;
+
+    public OrderRegime() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getCust() {
+        return cust;
+    }
+
+    public void setCust(String cust) {
+        this.cust = cust;
+    }
+
+    public Integer getDepot() {
+        return depot;
+    }
+
+    public void setDepot(Integer depot) {
+        this.depot = depot;
+    }
+
+    public String getOrderFormat() {
+        return orderFormat;
+    }
+
+    public void setOrderFormat(String orderFormat) {
+        this.orderFormat = orderFormat;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+}

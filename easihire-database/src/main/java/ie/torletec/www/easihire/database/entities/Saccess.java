@@ -1,0 +1,73 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@Entity
+@Table(name = "saccess")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "Saccess.findAll", query = "SELECT s FROM Saccess s")})
+public class Saccess implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "package1")
+    private String package1;
+    @Column(name = "qty")
+    private Integer qty;
+    @JoinColumn(name = "product", referencedColumnName = "nsuk")
+    @ManyToOne
+    private Product product;
+
+    public Saccess() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getPackage1() {
+        return package1;
+    }
+
+    public void setPackage1(String package1) {
+        this.package1 = package1;
+    }
+
+    public Integer getQty() {
+        return qty;
+    }
+
+    public void setQty(Integer qty) {
+        this.qty = qty;
+    }
+
+    public Product getProduct() {
+        return product;
+    }
+
+    public void setProduct(Product product) {
+        this.product = product;
+    }
+}

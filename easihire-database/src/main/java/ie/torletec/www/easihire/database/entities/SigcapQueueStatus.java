@@ -1,0 +1,64 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+@Entity
+@Table(name = "sigcap_queue_status")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "SigcapQueueStatus.findAll", query = "SELECT s FROM SigcapQueueStatus s")})
+public class SigcapQueueStatus implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "description")
+    private String description;
+    @OneToMany(mappedBy = "status")
+    private Collection<SigcapQueue> sigcapQueueCollection;
+
+    public SigcapQueueStatus() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @XmlTransient
+    public Collection<SigcapQueue> getSigcapQueueCollection() {
+        return sigcapQueueCollection;
+    }
+
+    public void setSigcapQueueCollection(Collection<SigcapQueue> sigcapQueueCollection) {
+        this.sigcapQueueCollection = sigcapQueueCollection;
+    }
+}

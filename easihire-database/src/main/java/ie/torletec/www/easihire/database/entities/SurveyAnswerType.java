@@ -1,0 +1,64 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+@Entity
+@Table(name = "survey_answer_type")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "SurveyAnswerType.findAll", query = "SELECT s FROM SurveyAnswerType s")})
+public class SurveyAnswerType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "description")
+    private String description;
+    @OneToMany(mappedBy = "surveyAnswerTypeId")
+    private Collection<SurveyQuestion> surveyQuestionCollection;
+
+    public SurveyAnswerType() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @XmlTransient
+    public Collection<SurveyQuestion> getSurveyQuestionCollection() {
+        return surveyQuestionCollection;
+    }
+
+    public void setSurveyQuestionCollection(Collection<SurveyQuestion> surveyQuestionCollection) {
+        this.surveyQuestionCollection = surveyQuestionCollection;
+    }
+}

@@ -1,0 +1,75 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+@Entity
+@Table(name = "survey_task_type")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "SurveyTaskType.findAll", query = "SELECT s FROM SurveyTaskType s")})
+public class SurveyTaskType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "description")
+    private String description;
+    @OneToMany(mappedBy = "surveyTaskTypeId")
+    private Collection<SurveyTaskTypeQuestion> surveyTaskTypeQuestionCollection;
+    @OneToMany(mappedBy = "surveyTaskTypeId")
+    private Collection<SurveyTypeTasks> surveyTypeTasksCollection;
+
+    public SurveyTaskType() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @XmlTransient
+    public Collection<SurveyTaskTypeQuestion> getSurveyTaskTypeQuestionCollection() {
+        return surveyTaskTypeQuestionCollection;
+    }
+
+    public void setSurveyTaskTypeQuestionCollection(Collection<SurveyTaskTypeQuestion> surveyTaskTypeQuestionCollection) {
+        this.surveyTaskTypeQuestionCollection = surveyTaskTypeQuestionCollection;
+    }
+
+    @XmlTransient
+    public Collection<SurveyTypeTasks> getSurveyTypeTasksCollection() {
+        return surveyTypeTasksCollection;
+    }
+
+    public void setSurveyTypeTasksCollection(Collection<SurveyTypeTasks> surveyTypeTasksCollection) {
+        this.surveyTypeTasksCollection = surveyTypeTasksCollection;
+    }
+}

@@ -1,0 +1,64 @@
+package ie.torletec.www.easihire.database.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@Entity
+@Table(name = "tender_dtwr")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "TenderDtwr.findAll", query = "SELECT t FROM TenderDtwr t")})
+public class TenderDtwr implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @JoinColumn(name = "day_to_week_ratio_hdr_id", referencedColumnName = "id")
+    @ManyToOne
+    private DayToWeekRatioHdr dayToWeekRatioHdrId;
+    @JoinColumn(name = "tender_id", referencedColumnName = "cod")
+    @ManyToOne
+    private Tender tenderId;
+
+    public TenderDtwr() {
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public DayToWeekRatioHdr getDayToWeekRatioHdrId() {
+        return dayToWeekRatioHdrId;
+    }
+
+    public void setDayToWeekRatioHdrId(DayToWeekRatioHdr dayToWeekRatioHdrId) {
+        this.dayToWeekRatioHdrId = dayToWeekRatioHdrId;
+    }
+
+    public Tender getTenderId() {
+        return tenderId;
+    }
+
+    public void setTenderId(Tender tenderId) {
+        this.tenderId = tenderId;
+    }
+}

@@ -1,0 +1,27 @@
+package ie.torletec.www.jemser.bean;
+
+/**
+ * An action priority.
+ */
+public class ActionPriorityBean {
+
+    private int id;
+    private String description;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+}

@@ -1,0 +1,94 @@
+package ie.torletec.www.jemser.database.entities;
+
+import java.io.Serializable;
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Joins a business entity to an originator.
+ */
+@Entity
+@Table(name = "business_entity_originator")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "BusinessEntityOriginator.findAll", query = "SELECT x FROM BusinessEntityOriginator x")})
+public class BusinessEntityOriginator implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @JoinColumn(name = "business_entity_id", referencedColumnName = "id")
+    @ManyToOne
+    private BusinessEntity businessEntityId;
+    @JoinColumn(name = "originator_id", referencedColumnName = "id")
+    @ManyToOne
+    private Originator originatorId;
+
+    public BusinessEntityOriginator() {
+    }
+
+    public BusinessEntityOriginator(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public BusinessEntity getBusinessEntityId() {
+        return businessEntityId;
+    }
+
+    public void setBusinessEntityId(BusinessEntity businessEntityId) {
+        this.businessEntityId = businessEntityId;
+    }
+
+    public Originator getOriginatorId() {
+        return originatorId;
+    }
+
+    public void setOriginatorId(Originator originatorId) {
+        this.originatorId = originatorId;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (id != null ? id.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof BusinessEntityOriginator)) {
+            return false;
+        }
+        BusinessEntityOriginator other = (BusinessEntityOriginator) object;
+        if ((this.id == null && other.id != null) || (this.id != null && !this.id.equals(other.id))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "ie.torletec.www.jemser.database.entities.BusinessEntityOriginator[ id=" + id + " ]";
+    }
+}

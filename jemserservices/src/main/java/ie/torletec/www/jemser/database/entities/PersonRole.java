@@ -1,0 +1,82 @@
+package ie.torletec.www.jemser.database.entities;
+
+import java.io.Serializable;
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The role a person has in a business entity (see PersonRoleDefinitions).
+ */
+@Entity
+@Table(name = "person_role")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "PersonRole.findAll", query = "SELECT x FROM PersonRole x")})
+public class PersonRole implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "description")
+    private String description;
+
+    public PersonRole() {
+    }
+
+    public PersonRole(Integer id) {
+        this.id = id;
+    }
+
+    public PersonRole(Integer id, String description) {
+        this.id = id;
+        this.description = description;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (id != null ? id.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof PersonRole)) {
+            return false;
+        }
+        PersonRole other = (PersonRole) object;
+        if ((this.id == null && other.id != null) || (this.id != null && !this.id.equals(other.id))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "ie.torletec.www.jemser.database.entities.PersonRole[ id=" + id + " ]";
+    }
+}

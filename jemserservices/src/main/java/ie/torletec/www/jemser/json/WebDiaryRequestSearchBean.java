@@ -1,0 +1,9 @@
+package ie.torletec.www.jemser.json;
+
+/**
+ * The search of the web diary.
+ */
+public class WebDiaryRequestSearchBean {
+
+
+}

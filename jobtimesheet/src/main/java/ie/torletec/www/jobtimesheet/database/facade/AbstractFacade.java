@@ -1,0 +1,39 @@
+package ie.torletec.www.jobtimesheet.database.facade;
+
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.Query;
+import javax.persistence.criteria.CriteriaQuery;
+
+public abstract class AbstractFacade<T> {
+
+    private Class<T> entityClass;
+
+    public AbstractFacade(Class<T> entityClass) {
+        this.entityClass = entityClass;
+    }
+
+    protected abstract EntityManager getEntityManager();
+
+    public void edit(T entity) {
+        getEntityManager().merge(entity);
+    }
+
+    // Merges and flushes, so that the returned entity carries its generated key.
+    public T editReturningObj(T entity) {
+        T merged = getEntityManager().merge(entity);
+        getEntityManager().flush();
+        return merged;
+    }
+
+    public List<T> findAll() {
+        CriteriaQuery<T> cq = getEntityManager().getCriteriaBuilder().createQuery(entityClass);
+        cq.select(cq.from(entityClass));
+        return getEntityManager().createQuery(cq).getResultList();
+    }
+
+    public Query findByNamedQuery(String name) {
+        return getEntityManager().createNamedQuery(name);
+    }
+}

@@ -1,0 +1,55 @@
+package ie.torletec.www.service;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ie.torletec.testsupport.PayaraServer;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.xml.ws.WebServiceException;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.api.io.TempDir;
+
+/** PODPdfService over SOAP through its client; the server runs on this machine, so it shares the file system. */
+@ExtendWith(PayaraServer.class)
+class PDFTransportServiceIT {
+
+    private static final String WSDL = PayaraServer.url("PODPdfService/PDFTransportServiceService?wsdl");
+
+    private static PDFTransportService port() throws Exception {
+        return new PDFTransportServiceService(new URL(WSDL)).getPDFTransportServicePort();
+    }
+
+    @Test
+    void sendStoresThePdfAndRetrieveReturnsTheSignedOneWhenThereIsOne(@TempDir Path dir) throws Exception {
+        PDFTransportService port = port();
+        Path file = dir.resolve("pod/2026/delivery.pdf");
+        byte[] pdf = "%PDF-1.4 delivery note".getBytes(UTF_8);
+        assertTrue(port.sendPdfFile(file.toString(), pdf));
+        assertArrayEquals(pdf, Files.readAllBytes(file));
+        assertArrayEquals(pdf, port.retrievePdfFile(file.toString(), false));
+        assertArrayEquals(pdf, port.retrievePdfFile(file.toString(), true));
+
+        byte[] signed = "%PDF-1.4 signed delivery note".getBytes(UTF_8);
+        Files.write(dir.resolve("pod/2026/delivery-signed.pdf"), signed);
+        assertArrayEquals(signed, port.retrievePdfFile(file.toString(), true));
+        assertArrayEquals(pdf, port.retrievePdfFile(file.toString(), false));
+    }
+
+    @Test
+    void retrieveOfAMissingPdfIsAFault(@TempDir Path dir) {
+        assertThrows(WebServiceException.class, () -> port().retrievePdfFile(dir.resolve("none.pdf").toString(), true));
+    }
+
+    @Test
+    void clientExampleSendsAPdfAndFetchesItBack(@TempDir Path dir) throws Exception {
+        Path local = Files.write(dir.resolve("local.pdf"), "%PDF-1.4 example".getBytes(UTF_8));
+        Path stored = dir.resolve("server/example.pdf");
+        PDFTransportClientExample.main(new String[] {local.toString(), stored.toString(), WSDL});
+        assertArrayEquals(Files.readAllBytes(local), Files.readAllBytes(stored));
+    }
+}

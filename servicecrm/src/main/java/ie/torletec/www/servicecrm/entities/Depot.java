@@ -1,0 +1,370 @@
+package ie.torletec.www.servicecrm.entities;
+
+import java.io.Serializable;
+import java.util.Collection;
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+@Entity
+@Table(name = "depot")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "Depot.findAll", query = "SELECT d FROM Depot d"),
+    @NamedQuery(name = "Depot.findByCod", query = "SELECT d FROM Depot d WHERE d.cod = :cod")})
+public class Depot implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "cod")
+    private Integer cod;
+    @Column(name = "descr")
+    private String descr;
+    @Column(name = "invoice_prefix")
+    private String invoicePrefix;
+    @Column(name = "add1")
+    private String add1;
+    @Column(name = "add2")
+    private String add2;
+    @Column(name = "add3")
+    private String add3;
+    @Column(name = "add4")
+    private String add4;
+    @Column(name = "cash_invoice_no")
+    private Integer cashInvoiceNo;
+    @Column(name = "contract_no")
+    private Integer contractNo;
+    @Column(name = "return_no")
+    private Integer returnNo;
+    @Column(name = "delivery_no")
+    private Integer deliveryNo;
+    @Column(name = "exchange_no")
+    private Integer exchangeNo;
+    @Column(name = "adjustment_no")
+    private Integer adjustmentNo;
+    @Column(name = "remote")
+    private Character remote;
+    @Column(name = "remote_prefix")
+    private String remotePrefix;
+    @Column(name = "from_seq")
+    private Integer fromSeq;
+    @Column(name = "to_seq")
+    private Integer toSeq;
+    @Column(name = "remote_machine")
+    private Character remoteMachine;
+    @Column(name = "invoice_no")
+    private Integer invoiceNo;
+    @Column(name = "crnote_no")
+    private Integer crnoteNo;
+    @Column(name = "transfer_no")
+    private Integer transferNo;
+    @Column(name = "default_cash")
+    private String defaultCash;
+    @Column(name = "phone")
+    private String phone;
+    @Column(name = "fax")
+    private String fax;
+    @Column(name = "dev_name")
+    private String devName;
+    @Column(name = "unload_info")
+    private Character unloadInfo;
+    @OneToMany(mappedBy = "location")
+    private Collection<Pavail> pavailCollection;
+    @OneToMany(mappedBy = "acdepot")
+    private Collection<Depot> depotCollection;
+    @JoinColumn(name = "acdepot", referencedColumnName = "cod")
+    @ManyToOne(optional = false)
+    private Depot acdepot;
+    @JoinColumn(name = "cost_centre", referencedColumnName = "cod")
+    @ManyToOne
+    private Ccentre costCentre;
+    @OneToMany(mappedBy = "depot")
+    private Collection<Cust> custCollection;
+
+    public Depot() {
+    }
+
+    public Depot(Integer cod) {
+        this.cod = cod;
+    }
+
+    public Integer getCod() {
+        return cod;
+    }
+
+    public void setCod(Integer cod) {
+        this.cod = cod;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String descr) {
+        this.descr = descr;
+    }
+
+    public String getInvoicePrefix() {
+        return invoicePrefix;
+    }
+
+    public void setInvoicePrefix(String invoicePrefix) {
+        this.invoicePrefix = invoicePrefix;
+    }
+
+    public String getAdd1() {
+        return add1;
+    }
+
+    public void setAdd1(String add1) {
+        this.add1 = add1;
+    }
+
+    public String getAdd2() {
+        return add2;
+    }
+
+    public void setAdd2(String add2) {
+        this.add2 = add2;
+    }
+
+    public String getAdd3() {
+        return add3;
+    }
+
+    public void setAdd3(String add3) {
+        this.add3 = add3;
+    }
+
+    public String getAdd4() {
+        return add4;
+    }
+
+    public void setAdd4(String add4) {
+        this.add4 = add4;
+    }
+
+    public Integer getCashInvoiceNo() {
+        return cashInvoiceNo;
+    }
+
+    public void setCashInvoiceNo(Integer cashInvoiceNo) {
+        this.cashInvoiceNo = cashInvoiceNo;
+    }
+
+    public Integer getContractNo() {
+        return contractNo;
+    }
+
+    public void setContractNo(Integer contractNo) {
+        this.contractNo = contractNo;
+    }
+
+    public Integer getReturnNo() {
+        return returnNo;
+    }
+
+    public void setReturnNo(Integer returnNo) {
+        this.returnNo = returnNo;
+    }
+
+    public Integer getDeliveryNo() {
+        return deliveryNo;
+    }
+
+    public void setDeliveryNo(Integer deliveryNo) {
+        this.deliveryNo = deliveryNo;
+    }
+
+    public Integer getExchangeNo() {
+        return exchangeNo;
+    }
+
+    public void setExchangeNo(Integer exchangeNo) {
+        this.exchangeNo = exchangeNo;
+    }
+
+    public Integer getAdjustmentNo() {
+        return adjustmentNo;
+    }
+
+    public void setAdjustmentNo(Integer adjustmentNo) {
+        this.adjustmentNo = adjustmentNo;
+    }
+
+    public Character getRemote() {
+        return remote;
+    }
+
+    public void setRemote(Character remote) {
+        this.remote = remote;
+    }
+
+    public String getRemotePrefix() {
+        return remotePrefix;
+    }
+
+    public void setRemotePrefix(String remotePrefix) {
+        this.remotePrefix = remotePrefix;
+    }
+
+    public Integer getFromSeq() {
+        return fromSeq;
+    }
+
+    public void setFromSeq(Integer fromSeq) {
+        this.fromSeq = fromSeq;
+    }
+
+    public Integer getToSeq() {
+        return toSeq;
+    }
+
+    public void setToSeq(Integer toSeq) {
+        this.toSeq = toSeq;
+    }
+
+    public Character getRemoteMachine() {
+        return remoteMachine;
+    }
+
+    public void setRemoteMachine(Character remoteMachine) {
+        this.remoteMachine = remoteMachine;
+    }
+
+    public Integer getInvoiceNo() {
+        return invoiceNo;
+    }
+
+    public void setInvoiceNo(Integer invoiceNo) {
+        this.invoiceNo = invoiceNo;
+    }
+
+    public Integer getCrnoteNo() {
+        return crnoteNo;
+    }
+
+    public void setCrnoteNo(Integer crnoteNo) {
+        this.crnoteNo = crnoteNo;
+    }
+
+    public Integer getTransferNo() {
+        return transferNo;
+    }
+
+    public void setTransferNo(Integer transferNo) {
+        this.transferNo = transferNo;
+    }
+
+    public String getDefaultCash() {
+        return defaultCash;
+    }
+
+    public void setDefaultCash(String defaultCash) {
+        this.defaultCash = defaultCash;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getFax() {
+        return fax;
+    }
+
+    public void setFax(String fax) {
+        this.fax = fax;
+    }
+
+    public String getDevName() {
+        return devName;
+    }
+
+    public void setDevName(String devName) {
+        this.devName = devName;
+    }
+
+    public Character getUnloadInfo() {
+        return unloadInfo;
+    }
+
+    public void setUnloadInfo(Character unloadInfo) {
+        this.unloadInfo = unloadInfo;
+    }
+
+    @XmlTransient
+    public Collection<Pavail> getPavailCollection() {
+        return pavailCollection;
+    }
+
+    public void setPavailCollection(Collection<Pavail> pavailCollection) {
+        this.pavailCollection = pavailCollection;
+    }
+
+    @XmlTransient
+    public Collection<Depot> getDepotCollection() {
+        return depotCollection;
+    }
+
+    public void setDepotCollection(Collection<Depot> depotCollection) {
+        this.depotCollection = depotCollection;
+    }
+
+    public Depot getAcdepot() {
+        return acdepot;
+    }
+
+    public void setAcdepot(Depot acdepot) {
+        this.acdepot = acdepot;
+    }
+
+    public Ccentre getCostCentre() {
+        return costCentre;
+    }
+
+    public void setCostCentre(Ccentre costCentre) {
+        this.costCentre = costCentre;
+    }
+
+    @XmlTransient
+    public Collection<Cust> getCustCollection() {
+        return custCollection;
+    }
+
+    public void setCustCollection(Collection<Cust> custCollection) {
+        this.custCollection = custCollection;
+    }
+
+    @Override
+    public int hashCode() {
+        return (cod != null ? cod.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof Depot)) {
+            return false;
+        }
+        Depot other = (Depot) object;
+        return this.cod != null && this.cod.equals(other.cod);
+    }
+
+    @Override
+    public String toString() {
+        return "ie.torletec.www.servicecrm.entities.Depot[ cod=" + cod + " ]";
+    }
+}

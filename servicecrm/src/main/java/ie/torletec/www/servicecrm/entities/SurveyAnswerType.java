@@ -1,0 +1,87 @@
+package ie.torletec.www.servicecrm.entities;
+
+import java.io.Serializable;
+import java.util.List;
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+@Entity
+@Table(name = "survey_answer_type")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "SurveyAnswerType.findAll", query = "SELECT s FROM SurveyAnswerType s"),
+    @NamedQuery(name = "SurveyAnswerType.findById", query = "SELECT s FROM SurveyAnswerType s WHERE s.id = :id")})
+public class SurveyAnswerType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "id")
+    private Integer id;
+    @Column(name = "description")
+    private String description;
+    @OneToMany(mappedBy = "surveyAnswerType")
+    private List<SurveyQuestion> surveyQuestions;
+
+    public SurveyAnswerType() {
+    }
+
+    public SurveyAnswerType(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @XmlTransient
+    public List<SurveyQuestion> getSurveyQuestions() {
+        return surveyQuestions;
+    }
+
+    public void setSurveyQuestions(List<SurveyQuestion> surveyQuestions) {
+        this.surveyQuestions = surveyQuestions;
+    }
+
+    @Override
+    public int hashCode() {
+        return (id != null ? id.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof SurveyAnswerType)) {
+            return false;
+        }
+        SurveyAnswerType other = (SurveyAnswerType) object;
+        return this.id != null && this.id.equals(other.id);
+    }
+
+    @Override
+    public String toString() {
+        return "ie.torletec.www.servicecrm.entities.SurveyAnswerType[ id=" + id + " ]";
+    }
+}
