@@ -19,7 +19,7 @@ if [ ${#wars[@]} = 0 ] && ! $standins_only; then
         grep -q '<packaging>war</packaging>' "$root/$m/pom.xml" &&
             wars+=("$root/$m/target/$(sed -n 's:.*<finalName>\(.*\)</finalName>.*:\1:p' "$root/$m/pom.xml").war")
     done
-    for w in "${wars[@]}"; do
+    for w in "${wars[@]}" "$root/stubs/calendar/target/calendar-standin.jar"; do
         [ -f "$w" ] || { echo "Building the wars..."; (cd "$root" && mvn -q -B -DskipTests package); break; }
     done
 fi
@@ -51,7 +51,16 @@ if ! port_open "$SMTP_PORT"; then
     wait_port "$SMTP_PORT"
 fi
 
+# Google Calendar stand-in (stubs/calendar), once built: accepts the users of CALENDAR_USERS.
+calendar_jar="$root/stubs/calendar/target/calendar-standin.jar"
+if [ -f "$calendar_jar" ] && ! port_open "$CALENDAR_PORT"; then
+    java -jar "$calendar_jar" "$CALENDAR_PORT" "$CALENDAR_USERS" >"$work/logs/calendar.log" 2>&1 &
+    pids+=($!)
+    wait_port "$CALENDAR_PORT"
+fi
+
 if $standins_only; then
+    echo "Calendar stand-in: http://localhost:$CALENDAR_PORT/"
     echo "SMTP stand-in: localhost:$SMTP_PORT (IMAP $IMAP_PORT, POP3 $POP3_PORT)"
     echo "BACKEND READY"
     wait
@@ -75,6 +84,15 @@ until grep -q 'ready in' "$log"; do
 done
 grep -E 'SEVERE|Exception while' "$log" | head -20 || true
 
+# EclipseLink gives BigDecimal fields numeric(38,0) columns on PostgreSQL, which would round the
+# amounts, rates and hours they hold: widen them to plain numeric once the tables exist.
+widen='DO $$ DECLARE c record; BEGIN FOR c IN SELECT table_name, column_name FROM information_schema.columns
+    WHERE table_schema = current_schema() AND data_type = '"'numeric'"' AND numeric_precision = 38 AND numeric_scale = 0
+    LOOP EXECUTE format('"'ALTER TABLE %I ALTER COLUMN %I TYPE numeric'"', c.table_name, c.column_name); END LOOP; END $$;'
+for db in "$EASIHIRE_DB" "$EASIHIRE2_DB"; do
+    PGPASSWORD=$DB_PASSWORD psql -q -h "$DB_HOST" -p "$DB_PORT" -U "$DB_USER" -d "$db" -c "$widen" >/dev/null
+done
+
 # Reference rows the code looks up by literal, loaded where missing (tables exist once the wars deployed).
 for f in "$here"/data/*.sql; do
     [ -f "$f" ] || continue
@@ -85,5 +103,6 @@ done
 echo "Payara Micro: http://localhost:$PAYARA_PORT/ (log $log)"
 for w in "${wars[@]}"; do echo "  http://localhost:$PAYARA_PORT/$(basename "$w" .war)/"; done
 echo "SMTP stand-in: localhost:$SMTP_PORT (IMAP $IMAP_PORT, POP3 $POP3_PORT)"
+echo "Calendar stand-in: http://localhost:$CALENDAR_PORT/"
 echo "BACKEND READY"
 wait "$payara_pid"

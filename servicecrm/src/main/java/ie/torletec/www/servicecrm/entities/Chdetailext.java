@@ -14,8 +14,6 @@ import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @Entity
@@ -29,7 +27,6 @@ public class Chdetailext implements Serializable {
     @EmbeddedId
     private ChdetailextPK id;
     @Column(name = "date_in")
-    @Temporal(TemporalType.TIMESTAMP)
     private Timestamp dateIn;
     @Column(name = "height")
     private BigDecimal height;

@@ -1,25 +1,31 @@
 package ie.torletec.www.businesslogic.database.entities;
 
+import ie.torletec.www.jemser.json.CustSimpleBean;
 import java.io.Serializable;
 import javax.persistence.Basic;
 import javax.persistence.Column;
+import javax.persistence.ColumnResult;
+import javax.persistence.ConstructorResult;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
+import javax.persistence.SqlResultSetMapping;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Cust
+ * The suspend and bad debt flags of an EasiHire customer, for the document checks.
  */
 @Entity
-@Table(name = "x")
+@Table(name = "cust")
 @XmlRootElement
 @NamedQueries({
     @NamedQuery(name = "Cust.findAll", query = "SELECT x FROM Cust x")})
+@SqlResultSetMapping(name = "CustSimpleBean", classes = @ConstructorResult(targetClass = CustSimpleBean.class, columns = {
+    @ColumnResult(name = "suspend", type = Character.class), @ColumnResult(name = "bad_debt", type = Character.class)}))
 public class Cust implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -28,6 +34,12 @@ public class Cust implements Serializable {
     @Basic(optional = false)
     @Column(name = "id")
     private Integer id;
+    @Column(name = "cod")
+    private String cod;
+    @Column(name = "suspend")
+    private Character suspend;
+    @Column(name = "bad_debt")
+    private Character badDebt;
 
     public Cust() {
     }
@@ -42,6 +54,30 @@ public class Cust implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public String getCod() {
+        return cod;
+    }
+
+    public void setCod(String cod) {
+        this.cod = cod;
+    }
+
+    public Character getSuspend() {
+        return suspend;
+    }
+
+    public void setSuspend(Character suspend) {
+        this.suspend = suspend;
+    }
+
+    public Character getBadDebt() {
+        return badDebt;
+    }
+
+    public void setBadDebt(Character badDebt) {
+        this.badDebt = badDebt;
     }
 
     @Override

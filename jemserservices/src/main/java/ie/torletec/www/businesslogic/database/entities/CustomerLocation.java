@@ -13,10 +13,10 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * CustomerLocation
+ * A location of a customer.
  */
 @Entity
-@Table(name = "x")
+@Table(name = "customer_location")
 @XmlRootElement
 @NamedQueries({
     @NamedQuery(name = "CustomerLocation.findAll", query = "SELECT x FROM CustomerLocation x")})
@@ -28,6 +28,8 @@ public class CustomerLocation implements Serializable {
     @Basic(optional = false)
     @Column(name = "id")
     private Integer id;
+    @Column(name = "description")
+    private String description;
 
     public CustomerLocation() {
     }
@@ -42,6 +44,14 @@ public class CustomerLocation implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     @Override

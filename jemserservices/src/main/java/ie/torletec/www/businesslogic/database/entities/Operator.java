@@ -4,51 +4,52 @@ import java.io.Serializable;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Operator
+ * An EasiHire operator, keyed by his code.
  */
 @Entity
-@Table(name = "x")
+@Table(name = "operator")
 @XmlRootElement
-@NamedQueries({
-    @NamedQuery(name = "Operator.findAll", query = "SELECT x FROM Operator x")})
 public class Operator implements Serializable {
 
     private static final long serialVersionUID = 1L;
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Basic(optional = false)
-    @Column(name = "id")
-    private Integer id;
+    @Column(name = "cod")
+    private Integer cod;
+    @Column(name = "username")
+    private String username;
 
     public Operator() {
     }
 
-    public Operator(Integer id) {
-        this.id = id;
+    public Operator(Integer cod) {
+        this.cod = cod;
     }
 
-    public Integer getId() {
-        return id;
+    public Integer getCod() {
+        return cod;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
+    public void setCod(Integer cod) {
+        this.cod = cod;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
     }
 
     @Override
     public int hashCode() {
-        int hash = 0;
-        hash += (id != null ? id.hashCode() : 0);
-        return hash;
+        return cod != null ? cod.hashCode() : 0;
     }
 
     @Override
@@ -57,14 +58,11 @@ public class Operator implements Serializable {
             return false;
         }
         Operator other = (Operator) object;
-        if ((this.id == null && other.id != null) || (this.id != null && !this.id.equals(other.id))) {
-            return false;
-        }
-        return true;
+        return (this.cod == null && other.cod == null) || (this.cod != null && this.cod.equals(other.cod));
     }
 
     @Override
     public String toString() {
-        return "ie.torletec.www.businesslogic.database.entities.Operator[ id=" + id + " ]";
+        return "ie.torletec.www.businesslogic.database.entities.Operator[ cod=" + cod + " ]";
     }
 }

@@ -1,5 +1,12 @@
 package ie.torletec.www.jemser.database.entities;
 
+import ie.torletec.www.jemser.json.BusinessEntityBean;
+import ie.torletec.www.jemser.json.SiteAddressBean;
+import java.math.BigDecimal;
+import javax.persistence.ColumnResult;
+import javax.persistence.ConstructorResult;
+import javax.persistence.SqlResultSetMapping;
+import javax.persistence.SqlResultSetMappings;
 import java.io.Serializable;
 import java.util.Collection;
 
@@ -39,6 +46,13 @@ import javax.xml.bind.annotation.XmlTransient;
     @NamedQuery(name = "BusinessEntity.findByLft", query = "SELECT b FROM BusinessEntity b WHERE b.lft = :lft"),
     @NamedQuery(name = "BusinessEntity.findByRgt", query = "SELECT b FROM BusinessEntity b WHERE b.rgt = :rgt"),
     @NamedQuery(name = "BusinessEntity.findByName", query = "SELECT b FROM BusinessEntity b WHERE b.name = :name")})
+@SqlResultSetMappings({
+    @SqlResultSetMapping(name = "BusinessEntityBeanResult", classes = @ConstructorResult(targetClass = BusinessEntityBean.class, columns = {
+        @ColumnResult(name = "id", type = Integer.class), @ColumnResult(name = "name"), @ColumnResult(name = "address")})),
+    @SqlResultSetMapping(name = "SiteAddressBeanResult", classes = @ConstructorResult(targetClass = SiteAddressBean.class, columns = {
+        @ColumnResult(name = "id", type = Integer.class), @ColumnResult(name = "businessEntityId", type = Integer.class),
+        @ColumnResult(name = "address"), @ColumnResult(name = "lat", type = BigDecimal.class), @ColumnResult(name = "lng", type = BigDecimal.class),
+        @ColumnResult(name = "active", type = boolean.class), @ColumnResult(name = "postcode"), @ColumnResult(name = "name")}))})
 public class BusinessEntity implements Serializable {
 
     // Inverse side. The named field on BusinessEntityToCustMap owns the link, so adding to this

@@ -1,5 +1,9 @@
 package ie.torletec.www.jemser.database.entities;
 
+import ie.torletec.www.jemser.json.PlantAvailabilityResultBean;
+import javax.persistence.ColumnResult;
+import javax.persistence.ConstructorResult;
+import javax.persistence.SqlResultSetMapping;
 import java.io.Serializable;
 import java.util.Collection;
 
@@ -34,6 +38,9 @@ import javax.xml.bind.annotation.XmlTransient;
     @NamedQuery(name = "JemserProduct.findByLft", query = "SELECT j FROM JemserProduct j WHERE j.lft = :lft"),
     @NamedQuery(name = "JemserProduct.findByRgt", query = "SELECT j FROM JemserProduct j WHERE j.rgt = :rgt")
 })
+@SqlResultSetMapping(name = "PlantAvailabilityResultBean", classes = @ConstructorResult(targetClass = PlantAvailabilityResultBean.class, columns = {
+    @ColumnResult(name = "pdesc_cod"), @ColumnResult(name = "cod"), @ColumnResult(name = "date_from", type = java.util.Date.class),
+    @ColumnResult(name = "date_due_back", type = java.util.Date.class), @ColumnResult(name = "id", type = Integer.class), @ColumnResult(name = "stat", type = Integer.class)}))
 public class JemserProduct implements Serializable
 {
 

@@ -1,7 +1,8 @@
 package ie.torletec.www.jemser.utilities.beantable;
 
-import ie.torletec.www.jemser.utilities.beantable.map.BeanMap;
-import ie.torletec.www.jemser.utilities.beantable.map.LinkedMap;
+import org.apache.commons.collections.BeanMap;
+import org.apache.commons.collections.map.LinkedMap;
+import org.apache.commons.lang.ClassUtils;
 
 import java.beans.IntrospectionException;
 import java.beans.PropertyDescriptor;
@@ -236,7 +237,7 @@ public class BeanTableModel<T> extends AbstractTableModel implements
 
         // Boxed so JTable sees an object type, for example int becomes Integer.
         if (t.isPrimitive()) {
-            return ClassUtilities.convertPrimitiveToObject(t);
+            return ClassUtils.primitiveToWrapper(t);
         }
         return t;
     }

@@ -7,9 +7,9 @@ import ie.torletec.www.servicecrm.services.action.utilities.ConverterHashMap;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Singleton;
 
-@Stateless
+@Singleton
 public class UserManagerModel {
 
     @EJB
