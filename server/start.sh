@@ -70,12 +70,13 @@ fi
 sed -e "s|@DB_HOST@|$DB_HOST|g" -e "s|@DB_PORT@|$DB_PORT|g" -e "s|@DB_USER@|$DB_USER|g" \
     -e "s|@DB_PASSWORD@|$DB_PASSWORD|g" -e "s|@EASIHIRE_DB@|$EASIHIRE_DB|g" \
     -e "s|@EASIHIRE2_DB@|$EASIHIRE2_DB|g" -e "s|@BISTRACK_H2@|$BISTRACK_H2|g" \
-    "$here/postboot.asadmin" >"$work/postboot.asadmin"
+    "$here/postboot.asadmin" >"$work/postboot-$PAYARA_PORT.asadmin"
 deploy=()
 for w in "${wars[@]}"; do deploy+=(--deploy "$w"); done
 log="$work/logs/payara-$PAYARA_PORT.log"
+: >"$log"
 java -jar "$payara" --nocluster --port "$PAYARA_PORT" --addLibs "$pgjar:$h2jar" \
-    --postbootcommandfile "$work/postboot.asadmin" "${deploy[@]}" >"$log" 2>&1 &
+    --postbootcommandfile "$work/postboot-$PAYARA_PORT.asadmin" "${deploy[@]}" >"$log" 2>&1 &
 payara_pid=$!
 pids+=($payara_pid)
 until grep -q 'ready in' "$log"; do

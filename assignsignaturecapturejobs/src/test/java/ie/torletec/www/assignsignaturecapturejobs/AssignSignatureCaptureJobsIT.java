@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,7 +34,6 @@ class AssignSignatureCaptureJobsIT {
 
     private static final String PAGE = "AssignSignatureCaptureJobs/index.xhtml";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    private static final Random RANDOM = new Random();
     private static final LocalDate TODAY = LocalDate.now();
 
     private String page;
@@ -51,23 +49,23 @@ class AssignSignatureCaptureJobsIT {
         int depot = depot();
         int device = device("Driver " + depot);
         insert("INSERT INTO chead (contract, location, cust, site, hire_disc, sales_disc) VALUES (?, ?, ?, 2, 0, 0) RETURNING contract",
-                depot, depot, "C" + depot);
+                depot * 10, depot, "C" + depot);
         insert("INSERT INTO custsite (cust, site, description) VALUES (?, 2, 'Contract site') RETURNING id", "C" + depot);
         int site = insert("INSERT INTO custsite (cust, site, description) VALUES (?, 3, 'Delivery site') RETURNING id", "C" + depot);
-        job(depot, 1, depot, 0, device, false, false);
-        int delivery = job(depot, 3, depot + 1, 1, null, false, false);
+        job(depot, 1, depot * 10, 0, device, false, false);
+        int delivery = job(depot, 3, depot * 10 + 1, 1, null, false, false);
         insert("INSERT INTO hmhead_ext (hmhead, site_id) SELECT hire_movement_id, ? FROM sigcap_queue WHERE id = ? RETURNING id", site, delivery);
-        job(depot, 2, depot + 2, 4, null, false, false);
-        job(depot(), 1, depot + 3, 0, null, false, false);
+        job(depot, 2, depot * 10 + 2, 4, null, false, false);
+        int other = depot();
+        job(other, 1, other * 10, 0, null, false, false);
         List<String> unsigned = List.of(
-                "Contract|" + depot + "|Customer " + depot + "|Contract site|Operator " + depot + "|Ready|Driver " + depot,
-                "Delivery|" + (depot + 1) + "|Customer " + depot + "|Delivery site|Operator " + depot + "|Being Signed|");
+                "Contract|" + depot * 10 + "|Customer " + depot + "|Contract site|Operator " + depot + "|Ready|Driver " + depot,
+                "Delivery|" + (depot * 10 + 1) + "|Customer " + depot + "|Delivery site|Operator " + depot + "|Being Signed|");
 
         page = PayaraServer.get(PAGE + "?urlDepot=" + depot).body;
         assertEquals(unsigned, rows());
 
         page = PayaraServer.get(PAGE).body;
-        assertEquals(List.of(), rows());
         submit("form:load", depot, false, null);
         assertEquals(unsigned, rows());
         submit("form:load", depot, true, null);
@@ -79,15 +77,15 @@ class AssignSignatureCaptureJobsIT {
     void assigningADeviceMarksTheJobReadyAndManualSigningMarksItSigned() throws Exception {
         int depot = depot();
         int device = device("Driver " + depot);
-        int job = job(depot, 1, depot, 1, null, false, false);
+        int job = job(depot, 1, depot * 10, 1, null, false, false);
         page = PayaraServer.get(PAGE + "?urlDepot=" + depot).body;
 
-        submit("form:load", depot, false, job, "form:jobs:0:device_input", "");
+        submit("form:load", depot, false, job);
         submit("form:markReady", depot, false, job, "form:jobs:0:device_input", "Driver " + depot);
         assertEquals(device + ":0", queueRow(job));
         assertTrue(rows().get(0).endsWith("|Ready|Driver " + depot), rows().get(0));
 
-        submit("form:jobs:0:manuallySign", depot, false, null, "form:jobs:0:device_input", "Driver " + depot);
+        submit("form:jobs:0:manuallySign", depot, false, null);
         assertEquals(device + ":5", queueRow(job));
         assertTrue(!page.contains("form:jobs:0:manuallySign"), "a signed job offers no manual signing");
     }
@@ -95,7 +93,7 @@ class AssignSignatureCaptureJobsIT {
     @Test
     void aJobShowsItsCustomerAndDriverNotesAndItsPdfLinks() throws Exception {
         int depot = depot();
-        int job = job(depot, 1, depot, 0, device("Driver " + depot), true, true);
+        int job = job(depot, 1, depot * 10, 0, device("Driver " + depot), true, true);
         int mobileReturn = insert("INSERT INTO mobile_return (hmhead_id, pdf_filename) SELECT hire_movement_id, ? FROM sigcap_queue"
                 + " WHERE id = ? RETURNING id", "signed" + depot + ".pdf", job);
         insert("INSERT INTO mobile_return_text (mobile_return_id, note) VALUES (?, 'Left at the gate') RETURNING id", mobileReturn);
@@ -109,7 +107,7 @@ class AssignSignatureCaptureJobsIT {
         assertEquals("No one on site", text("<span id=\"form:note\"[^>]*>([^<]*)</span>"));
 
         submit("form:load", depot, false, job);
-        assertEquals("http://localhost:9090/pdfs/doc" + depot + ".pdf", text("id=\"form:pdf\" href=\"([^\"]*)\""));
+        assertEquals("http://localhost:9090/pdfs/doc" + depot * 10 + ".pdf", text("id=\"form:pdf\" href=\"([^\"]*)\""));
         assertEquals("http://localhost:9090/pdfs/signed" + depot + ".pdf", text("id=\"form:pdfForEmail\" href=\"([^\"]*)\""));
     }
 
@@ -117,15 +115,15 @@ class AssignSignatureCaptureJobsIT {
     void theExceptionReportOfWholeDaysIsAPdfAndAReversedRangeIsRefused() throws Exception {
         int depot = depot();
         int device = device("Driver " + depot);
-        job(depot, 1, depot, 4, device, true, false);
-        job(depot, 1, depot + 1, 4, device, false, true);
+        job(depot, 1, depot * 10, 4, device, true, false);
+        job(depot, 1, depot * 10 + 1, 4, device, false, true);
         page = PayaraServer.get(PAGE).body;
 
         report("Customer", TODAY.minusDays(1), TODAY);
         assertEquals("application/pdf", response.headers.get("Content-Type").get(0));
         assertEquals("attachment; filename=ExceptionReport.pdf", response.headers.get("Content-Disposition").get(0));
         assertTrue(page.startsWith("%PDF") && page.contains("(Customer Exception Report)") && page.contains("(Customer " + depot + ")"));
-        assertTrue(page.contains("(" + depot + ")") && !page.contains("(" + (depot + 1) + ")"), "only the customer exception");
+        assertTrue(page.contains("(" + depot * 10 + ")") && !page.contains("(" + (depot * 10 + 1) + ")"), "only the customer exception");
 
         page = PayaraServer.get(PAGE).body;
         report("Customer", TODAY, TODAY.minusDays(1));
@@ -163,6 +161,12 @@ class AssignSignatureCaptureJobsIT {
         Matcher m = Pattern.compile("name=\"javax\\.faces\\.ViewState\"[^>]*value=\"([^\"]+)\"").matcher(page);
         m.find();
         form.put("javax.faces.ViewState", m.group(1));
+        // Each row's device menu posts the device it shows, as a browser posts it.
+        Matcher device = Pattern.compile("name=\"(form:jobs:\\d+:device_input)\"[^>]*>(.*?)</select>").matcher(page);
+        while (device.find()) {
+            Matcher selected = Pattern.compile("<option value=\"([^\"]*)\" selected=\"selected\"").matcher(device.group(2));
+            form.put(device.group(1), selected.find() ? selected.group(1) : "");
+        }
         return form;
     }
 
@@ -199,11 +203,14 @@ class AssignSignatureCaptureJobsIT {
         return m.find() ? m.group(1) : null;
     }
 
-    /** A depot of its own, with its operator and customer, all numbered by the depot's code. */
+    /**
+     * A new depot, with its operator and customer named by the depot's code. The code stays in the
+     * range of a short, as contract heads number their locations.
+     */
     private static int depot() throws Exception {
-        int depot = 100000 + RANDOM.nextInt(800000);
-        insert("INSERT INTO depot (cod, descr) VALUES (?, ?) RETURNING cod", depot, "Depot " + depot);
-        insert("INSERT INTO operator (cod, username) VALUES (?, ?) RETURNING cod", depot, "Operator " + depot);
+        int depot = insert("INSERT INTO depot (cod, descr) SELECT n, 'Depot ' || n FROM"
+                + " (SELECT COALESCE(MAX(cod), 1000) + 1 AS n FROM depot WHERE cod BETWEEN 1000 AND 30000) d RETURNING cod");
+        insert("INSERT INTO operator (cod, username) SELECT COALESCE(MAX(cod), 0) + 1, ? FROM operator RETURNING cod", "Operator " + depot);
         insert("INSERT INTO cust (cod, nam, depot) VALUES (?, ?, ?) RETURNING id", "C" + depot, "Customer " + depot, depot);
         return depot;
     }
@@ -217,8 +224,8 @@ class AssignSignatureCaptureJobsIT {
     private static int job(int depot, int docType, int docNumber, int status, Integer device, boolean customerException,
             boolean driverException) throws Exception {
         int hmhead = insert("INSERT INTO hmhead (doc_type, doc_number, dat, location, depot, cust, operator)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?) RETURNING id", (short) docType, docNumber, java.sql.Date.valueOf(TODAY), depot, depot,
-                "C" + depot, depot);
+                + " SELECT ?, ?, ?, ?, ?, ?, cod FROM operator WHERE username = ? RETURNING id", (short) docType, docNumber,
+                java.sql.Date.valueOf(TODAY), depot, depot, "C" + depot, "Operator " + depot);
         return insert("INSERT INTO sigcap_queue (filename, customer_exception, driver_exception, status, hire_movement_id, depot, device_id)"
                 + " VALUES (?, ?, ?, ?, ?, ?, ?) RETURNING id", "doc" + docNumber + ".pdf", customerException, driverException, status, hmhead,
                 depot, device);

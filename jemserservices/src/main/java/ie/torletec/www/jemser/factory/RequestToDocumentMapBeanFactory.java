@@ -5,7 +5,9 @@ import ie.torletec.www.jemser.json.RequestToDocumentMapBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.ejb.Stateless;
 
+@Stateless
 public class RequestToDocumentMapBeanFactory {
 
     public List<RequestToDocumentMapBean> buildBeans(List<RequestToDocumentMap> jemserActionToDocumentMaps) {

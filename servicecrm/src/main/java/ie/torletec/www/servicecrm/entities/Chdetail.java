@@ -96,7 +96,7 @@ public class Chdetail implements Serializable {
     @Basic(optional = false)
     @Column(name = "day3")
     private BigDecimal day3;
-    @JoinColumns({ @JoinColumn(name = "location", referencedColumnName = "location") , @JoinColumn(name = "contract", referencedColumnName = "contract")})
+    @JoinColumns({ @JoinColumn(name = "location", referencedColumnName = "location", insertable = false, updatable = false) , @JoinColumn(name = "contract", referencedColumnName = "contract", insertable = false, updatable = false)})
     @ManyToOne(optional = false)
     private Chead chead;
     @Basic(optional = false)

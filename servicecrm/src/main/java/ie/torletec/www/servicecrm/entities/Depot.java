@@ -78,8 +78,6 @@ public class Depot implements Serializable {
     private String devName;
     @Column(name = "unload_info")
     private Character unloadInfo;
-    @OneToMany(mappedBy = "location")
-    private Collection<Pavail> pavailCollection;
     @OneToMany(mappedBy = "acdepot")
     private Collection<Depot> depotCollection;
     @JoinColumn(name = "acdepot", referencedColumnName = "cod")
@@ -306,14 +304,6 @@ public class Depot implements Serializable {
         this.unloadInfo = unloadInfo;
     }
 
-    @XmlTransient
-    public Collection<Pavail> getPavailCollection() {
-        return pavailCollection;
-    }
-
-    public void setPavailCollection(Collection<Pavail> pavailCollection) {
-        this.pavailCollection = pavailCollection;
-    }
 
     @XmlTransient
     public Collection<Depot> getDepotCollection() {

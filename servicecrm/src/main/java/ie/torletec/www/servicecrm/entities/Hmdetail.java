@@ -59,7 +59,7 @@ public class Hmdetail implements Serializable {
     private Pdesc pdesc;
     @JoinColumns({ @JoinColumn(name = "contract_location", referencedColumnName = "location"), @JoinColumn(name = "contract", referencedColumnName = "contract")})
     @ManyToOne
-    private Chead chead;
+    private Chead cheadBean;
 
     public Hmdetail() {
     }
@@ -164,12 +164,12 @@ public class Hmdetail implements Serializable {
         this.pdesc = pdesc;
     }
 
-    public Chead getChead() {
-        return chead;
+    public Chead getCheadBean() {
+        return cheadBean;
     }
 
-    public void setChead(Chead chead) {
-        this.chead = chead;
+    public void setCheadBean(Chead cheadBean) {
+        this.cheadBean = cheadBean;
     }
 
     @Override

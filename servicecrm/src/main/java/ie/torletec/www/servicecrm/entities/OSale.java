@@ -73,7 +73,7 @@ public class OSale implements Serializable {
     private ProductType productType;
     @JoinColumn(name = "\"order\"", referencedColumnName = "nsuk")
     @ManyToOne(optional = false)
-    private CustOrder order1;
+    private CustOrder custOrder;
 
     public OSale() {
     }
@@ -226,12 +226,12 @@ public class OSale implements Serializable {
         this.productType = productType;
     }
 
-    public CustOrder getOrder1() {
-        return order1;
+    public CustOrder getCustOrder() {
+        return custOrder;
     }
 
-    public void setOrder1(CustOrder order1) {
-        this.order1 = order1;
+    public void setCustOrder(CustOrder custOrder) {
+        this.custOrder = custOrder;
     }
 
     @Override

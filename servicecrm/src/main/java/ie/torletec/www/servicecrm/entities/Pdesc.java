@@ -57,7 +57,7 @@ public class Pdesc implements Serializable {
     @Column(precision = 16, scale = 2)
     private BigDecimal deposit;
 
-    @Column(length = Integer.MAX_VALUE)
+    @Column(columnDefinition = "text")
     private String desc1;
 
     @Column(length = 30)

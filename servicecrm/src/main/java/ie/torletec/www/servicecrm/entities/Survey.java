@@ -54,7 +54,7 @@ public class Survey implements Serializable {
     @Column(name = "service_enquiry_id",  nullable = false)
     private Integer serviceEnquiryId;
 
-    @Column(name = "surveyor_comment", length = Integer.MAX_VALUE)
+    @Column(name = "surveyor_comment", columnDefinition = "text")
     private String surveyorComment;
 
     @ManyToOne

@@ -43,7 +43,7 @@ public class SurveyQuestion implements Serializable {
 	 * The length is Integer.MAX_VALUE, so the generated schema puts no practical cap on the
 	 * question text.
 	 */
-	@Column(nullable=false, length=2147483647)
+	@Column(nullable=false, columnDefinition = "text")
 	private String question;
 
 	//bi-directional many-to-one association to SurveyAnswerType

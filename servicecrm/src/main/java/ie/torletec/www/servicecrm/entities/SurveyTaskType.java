@@ -33,7 +33,7 @@ public class SurveyTaskType implements Serializable {
 	/**
 	 * Required, and effectively unbounded because the length is Integer.MAX_VALUE.
 	 */
-	@Column(nullable=false, length=2147483647)
+	@Column(nullable=false, columnDefinition = "text")
 	private String description;
 
 	//bi-directional many-to-one association to SurveyTaskTypeQuestion

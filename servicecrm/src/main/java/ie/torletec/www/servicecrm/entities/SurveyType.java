@@ -35,7 +35,7 @@ public class SurveyType implements Serializable {
 	 * Integer.MAX_VALUE as the length puts no practical size limit on the description. The column
 	 * is still required.
 	 */
-	@Column(nullable = false, length = 2147483647)
+	@Column(nullable = false, columnDefinition = "text")
 	private String description;
 
 	// bi-directional many-to-one association to Survey

@@ -46,7 +46,7 @@ public class SurveyTypeLocationAnswer implements Serializable, SurveyAnswerInter
 	@Column(name="numeric_value", precision=10, scale=4)
 	private BigDecimal numericValue;
 
-	@Column(name="text_value", length=2147483647)
+	@Column(name="text_value", columnDefinition = "text")
 	private String textValue;
 
 	//bi-directional many-to-one association to SurveyLocation

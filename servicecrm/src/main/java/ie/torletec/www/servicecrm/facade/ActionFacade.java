@@ -56,7 +56,7 @@ public class ActionFacade extends AbstractFacade<Action> {
     public List<Action> getActionsForActionStatus(int actorId, ActionStatus actionStatusId) {
         // The BYPASS hint reads from the database instead of the shared cache, so status events
         // written by other transactions are seen.
-        Query c = em.createQuery("select ac from Action ac JOIN ac.actionStatusEventCollection ase where ase.actionStatusId = :actionStatusId and ac.actor = :actorId ")
+        Query c = em.createQuery("select ac from Action ac JOIN ac.actionStatusEventCollection ase where ase.actionStatusId = :actionStatusId and ac.actor.cod = :actorId ")
                 .setHint("javax.persistence.cache.retrieveMode", "BYPASS");
         c.setParameter("actionStatusId", actionStatusId);
         c.setParameter("actorId", actorId);

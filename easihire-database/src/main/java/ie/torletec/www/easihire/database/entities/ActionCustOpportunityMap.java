@@ -9,7 +9,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -31,9 +30,7 @@ public class ActionCustOpportunityMap implements Serializable {
     private Integer id;
     @Column(name = "action_id")
     private Integer actionId;
-    @JoinColumns({
-        @JoinColumn(name = "depot", referencedColumnName = "depot")
-        , @JoinColumn(name = "cust_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "cust_id", referencedColumnName = "id")
     @ManyToOne
     private Cust custId;
     @JoinColumn(name = "opportunity_id", referencedColumnName = "nsuk")

@@ -9,7 +9,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -29,10 +28,7 @@ public class ChdetailDtwr implements Serializable {
     @Basic(optional = false)
     @Column(name = "id")
     private Integer id;
-    @JoinColumns({
-        @JoinColumn(name = "location", referencedColumnName = "location")
-        , @JoinColumn(name = "contract", referencedColumnName = "contract")
-        , @JoinColumn(name = "chdetail_id", referencedColumnName = "lin")})
+    @JoinColumn(name = "chdetail_id", referencedColumnName = "id")
     @ManyToOne
     private Chdetail chdetailId;
     @JoinColumn(name = "day_to_week_ratio_hdr_id", referencedColumnName = "id")

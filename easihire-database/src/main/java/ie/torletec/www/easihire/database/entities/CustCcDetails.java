@@ -10,7 +10,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -52,9 +51,7 @@ public class CustCcDetails implements Serializable {
     private String statecode;
     @Column(name = "surname")
     private String surname;
-    @JoinColumns({
-        @JoinColumn(name = "depot", referencedColumnName = "depot")
-        , @JoinColumn(name = "cust_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "cust_id", referencedColumnName = "id")
     @ManyToOne
     private Cust custId;
     @OneToMany(mappedBy = "custCcDetailsId")

@@ -9,7 +9,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -37,9 +36,7 @@ public class CustExt2 implements Serializable {
     private String postcode;
     @Column(name = "statecode")
     private String statecode;
-    @JoinColumns({
-        @JoinColumn(name = "depot", referencedColumnName = "depot")
-        , @JoinColumn(name = "cust_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "cust_id", referencedColumnName = "id")
     @ManyToOne
     private Cust custId;
 

@@ -9,7 +9,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -32,9 +31,7 @@ public class PdescDefaultDtwr implements Serializable {
     @JoinColumn(name = "day_to_week_ratio_hdr_id", referencedColumnName = "id")
     @ManyToOne
     private DayToWeekRatioHdr dayToWeekRatioHdrId;
-    @JoinColumns({
-        @JoinColumn(name = "asset_reg", referencedColumnName = "asset_reg")
-        , @JoinColumn(name = "pdesc_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "pdesc_id", referencedColumnName = "id")
     @ManyToOne
     private Pdesc pdescId;
 

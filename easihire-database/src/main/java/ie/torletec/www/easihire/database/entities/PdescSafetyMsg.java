@@ -9,7 +9,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -31,9 +30,7 @@ public class PdescSafetyMsg implements Serializable {
     private Integer id;
     @Column(name = "message")
     private String message;
-    @JoinColumns({
-        @JoinColumn(name = "asset_reg", referencedColumnName = "asset_reg")
-        , @JoinColumn(name = "pdesc_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "pdesc_id", referencedColumnName = "id")
     @ManyToOne
     private Pdesc pdescId;
 

@@ -16,8 +16,13 @@ public abstract class AbstractFacade<T> {
 
     protected abstract EntityManager getEntityManager();
 
+    /**
+     * Merges and flushes, so the returned entity carries the ids the database generated.
+     */
     public T editReturningObj(T entity) {
-        return getEntityManager().merge(entity);
+        T merged = getEntityManager().merge(entity);
+        getEntityManager().flush();
+        return merged;
     }
 
     public void remove(T entity) {

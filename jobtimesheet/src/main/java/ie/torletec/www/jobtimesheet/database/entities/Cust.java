@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 /**
  * One row of the cust table, keyed by the generated id. When JAXB marshals it, it is the root
- * element, and its collections are left out.
+ * element.
  */
 @Entity
 @Table(name = "cust")

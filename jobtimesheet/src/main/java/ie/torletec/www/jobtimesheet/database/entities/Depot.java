@@ -362,7 +362,7 @@ public class Depot implements Serializable {
         this.unloadInfo = unloadInfo;
     }
 
-    // Unlike the collection getters, this getter has no @XmlTransient, so JAXB writes the acdepot
+    // This getter has no @XmlTransient, so JAXB writes the acdepot
     // Depot nested inside this one. If a chain of acdepot links leads back to a Depot already
     // being written, JAXB meets a cycle.
     public Depot getAcdepot() {

@@ -15,7 +15,7 @@ import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Groups within a Dept. It owns the dept foreign key and cascades to its G*sales rows.
+ * Groups within a Dept.
  */
 @Entity
 @Table(name = "dept_group")

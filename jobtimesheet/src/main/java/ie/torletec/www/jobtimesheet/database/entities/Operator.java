@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 /**
  * JPA entity for the operator table, also marshallable as an XML root element. Identity rests on
- * cod alone, and the many collections are inverse views of tables that refer to an operator.
+ * cod alone.
  */
 @Entity
 @Table(name = "operator")

@@ -14,9 +14,7 @@ import javax.validation.constraints.NotNull;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * VAT code row keyed by cod, with identity and hash following cod only. Every collection here is
- * the inverse side of a link owned by the child entity. The foreign key is set through the child's
- * field named in mappedBy, not by adding to these collections.
+ * VAT code row keyed by cod, with identity and hash following cod only.
  */
 @Entity
 @Table(name = "vat")
@@ -45,8 +43,6 @@ public class Vat implements Serializable {
     @Column(name = "resale")
     private Character resale;
 
-    // Collections start null, and the getters return the field as is. Check for null before
-    // iterating on a Vat not loaded by the provider.
     public Vat() {
     }
 

@@ -19,11 +19,9 @@ import javax.persistence.TemporalType;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlTransient;
 
 /**
- * Persistent worker record mapped to table worker. The named queries below look rows up, and the
- * getters marked XmlTransient keep relation collections out of XML output.
+ * Persistent worker record mapped to table worker. The named queries below look rows up.
  */
 @Entity
 @Table(name = "worker")

@@ -52,7 +52,7 @@ public class ProduceJsonActions {
      */
     public List<ActionEnquiryJsonBean> produceJsonActions(int deviceId) {
         this.deviceId = deviceId;
-        actions = actionFacade.getActionsForActionStatus(getActorId(deviceId), actionStatusFacade.find(1));
+        actions = actionFacade.getActionsForActionStatus(getActorId(deviceId), actionStatusFacade.find(1L));
         generateJsonActionBeanForEachActionResult();
 
         return jsonActions;
@@ -103,7 +103,7 @@ public class ProduceJsonActions {
         bean.setId(action.getId().intValue());
         bean.setActionTypeId(action.getActionTypeId().getId().intValue());
         // The type description is looked up by the id set on the line above.
-        bean.setActionType(actionTypeFacade.find(bean.getActionTypeId()).getDescription());
+        bean.setActionType(actionTypeFacade.find(Long.valueOf(bean.getActionTypeId())).getDescription());
         bean.setActionPriorityId(action.getActionPriorityId().getId().intValue());
         bean.setDateCreated(action.getDateCreated());
         bean.setDateScheduled(action.getDateScheduled());

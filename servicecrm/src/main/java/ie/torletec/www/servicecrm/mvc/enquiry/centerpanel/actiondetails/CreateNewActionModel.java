@@ -95,7 +95,7 @@ public class CreateNewActionModel {
 	}
 
 	public List<Contact> getContactsForEnquiry(Integer serviceEnquiryId) {
-		ServiceEnquiry serviceEnquiry=serviceEnquiryFacade.find(serviceEnquiryId);
+		ServiceEnquiry serviceEnquiry=serviceEnquiryFacade.find(Long.valueOf(serviceEnquiryId));
 		List<Contact> contacts=contactFacade.findByServiceEnquiry(serviceEnquiry);
 		converterHashMap.setContactMap(contacts);
 
