@@ -48,3 +48,20 @@ INSERT INTO survey_control (id, survey_action_id, survey_action_complete_id) VAL
 -- Mobile rep document requests: new requests get status 1; type 5 is the scheduled meeting.
 INSERT INTO customer_request_status (id, description) VALUES (1, 'New') ON CONFLICT DO NOTHING;
 INSERT INTO document_request_type (id, description) VALUES (1, 'Offhire'), (2, 'Quotation'), (3, 'Order'), (4, 'Breakdown'), (5, 'Meeting') ON CONFLICT DO NOTHING;
+
+-- biztrackeasihireintegration
+-- New customers get policy NORMAL, tender STANDARD, operator 1 and depot 1 when their depot is unknown, and are
+-- booked in the period of the current month (ScanSQLDatabase, CreateCustomer); their contacts get type A or B
+-- (CreateCustomerContact).
+INSERT INTO policy (nam) VALUES ('NORMAL') ON CONFLICT DO NOTHING;
+INSERT INTO tender (cod, description) VALUES ('STANDARD', 'Standard') ON CONFLICT DO NOTHING;
+INSERT INTO operator (cod) VALUES (1) ON CONFLICT DO NOTHING;
+INSERT INTO depot (cod, descr) VALUES (1, 'Main depot') ON CONFLICT DO NOTHING;
+INSERT INTO first_of_month (date) VALUES (date_trunc('month', current_date)) ON CONFLICT DO NOTHING;
+INSERT INTO contact_type (cod, description) VALUES ('A', 'Primary'), ('B', 'Business') ON CONFLICT DO NOTHING;
+-- New products get VAT code 1, dept group 000, supplier DEFAUL and the default nominal keys (ProductManager).
+INSERT INTO vat (cod, rate) VALUES (1, 23) ON CONFLICT DO NOTHING;
+INSERT INTO supplier (cod, nam) VALUES ('DEFAUL', 'Default supplier') ON CONFLICT DO NOTHING;
+INSERT INTO dept_group (cod, descr) SELECT '000', 'Default' WHERE NOT EXISTS (SELECT 1 FROM dept_group WHERE cod = '000');
+INSERT INTO reserved_ac (key_name, postable) SELECT k, 0 FROM (VALUES ('default_purchase'), ('default_sales'), ('default_stock')) AS r (k)
+    WHERE NOT EXISTS (SELECT 1 FROM reserved_ac WHERE key_name = r.k);

@@ -25,6 +25,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @Table(name = "chdetail")
 @XmlRootElement
 @NamedQueries({
+    @NamedQuery(name = "Chdetail.findByPdescCode", query = "SELECT c FROM Chdetail c WHERE c.pdesc = :pdescCode"),
     @NamedQuery(name = "Chdetail.findAll", query = "SELECT c FROM Chdetail c"),
     @NamedQuery(name = "Chdetail.findById", query = "SELECT c FROM Chdetail c WHERE c.id = :id")})
 public class Chdetail implements Serializable {

@@ -25,6 +25,7 @@ import javax.xml.bind.annotation.XmlTransient;
 @Table(name = "cust")
 @XmlRootElement
 @NamedQueries({
+    @NamedQuery(name = "Cust.findGreaterThanId", query = "SELECT c FROM Cust c WHERE c.id > :id ORDER BY c.id"),
     @NamedQuery(name = "Cust.findAll", query = "SELECT c FROM Cust c"),
     @NamedQuery(name = "Cust.findById", query = "SELECT c FROM Cust c WHERE c.id = :id")})
 public class Cust implements Serializable {

@@ -22,6 +22,7 @@ import javax.xml.bind.annotation.XmlTransient;
 @Table(name = "custsite")
 @XmlRootElement
 @NamedQueries({
+    @NamedQuery(name = "Custsite.findGreaterThanId", query = "SELECT c FROM Custsite c WHERE c.id > :id ORDER BY c.id"),
     @NamedQuery(name = "Custsite.findAll", query = "SELECT c FROM Custsite c"),
     @NamedQuery(name = "Custsite.findById", query = "SELECT c FROM Custsite c WHERE c.id = :id")})
 public class Custsite implements Serializable {

@@ -18,6 +18,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @Table(name = "operator_roles")
 @XmlRootElement
 @NamedQueries({
+    @NamedQuery(name = "OperatorRoles.findByOperatorId", query = "SELECT o FROM OperatorRoles o WHERE o.operatorId = :operatorId"),
     @NamedQuery(name = "OperatorRoles.findAll", query = "SELECT o FROM OperatorRoles o"),
     @NamedQuery(name = "OperatorRoles.findById", query = "SELECT o FROM OperatorRoles o WHERE o.id = :id")})
 public class OperatorRoles implements Serializable {

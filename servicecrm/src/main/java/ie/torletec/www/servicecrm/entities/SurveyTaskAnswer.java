@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @Table(name = "survey_task_answer")
 @XmlRootElement
 @NamedQueries({
+    @NamedQuery(name = "SurveyTaskAnswer.findSurveyLocationTaskAnswer", query = "SELECT s FROM SurveyTaskAnswer s WHERE s.surveyLocationTask.id = :taskId AND s.surveyQuestion.id = :questionId"),
     @NamedQuery(name = "SurveyTaskAnswer.findAll", query = "SELECT s FROM SurveyTaskAnswer s"),
     @NamedQuery(name = "SurveyTaskAnswer.findById", query = "SELECT s FROM SurveyTaskAnswer s WHERE s.id = :id")})
 public class SurveyTaskAnswer implements Serializable {

@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @Table(name = "survey_type_answer")
 @XmlRootElement
 @NamedQueries({
+    @NamedQuery(name = "SurveyTypeAnswer.findSurveyAnswer", query = "SELECT s FROM SurveyTypeAnswer s WHERE s.survey.id = :surveyId AND s.surveyQuestion.id = :questionId"),
     @NamedQuery(name = "SurveyTypeAnswer.findAll", query = "SELECT s FROM SurveyTypeAnswer s"),
     @NamedQuery(name = "SurveyTypeAnswer.findById", query = "SELECT s FROM SurveyTypeAnswer s WHERE s.id = :id")})
 public class SurveyTypeAnswer implements Serializable {

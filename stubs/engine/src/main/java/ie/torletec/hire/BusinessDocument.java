@@ -1,0 +1,88 @@
+/*
+ * Stand-in for the desktop product's engine (not in this code base): the document a business
+ * process edits: its type, number, depot, customer and lines.
+ */
+package ie.torletec.hire;
+
+import ie.galrirel.accounts.stock.ProductType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BusinessDocument {
+
+    private final int documentType;
+    private final short location;
+    private Integer docNumber;
+    private final List<SaleLine> saleLines = new ArrayList<>();
+    private final List<HireLine> hireLines = new ArrayList<>();
+    private final List<ProductType> productTypes = new ArrayList<>();
+
+    BusinessDocument(int documentType, short location, Integer docNumber) {
+        this.documentType = documentType;
+        this.location = location;
+        this.docNumber = docNumber;
+    }
+
+    public ProductType addProductType(ProductType productType) {
+        productTypes.add(productType);
+        return productType;
+    }
+
+    /**
+     * This stand-in keeps no price lists or discount structures.
+     */
+    public String getPriceList() {
+        return null;
+    }
+
+    public String getDiscountStructure() {
+        return null;
+    }
+
+    public List<SaleLine> getSaleLines() {
+        return saleLines;
+    }
+
+    List<HireLine> getHireLines() {
+        return hireLines;
+    }
+
+    public int getDocumentType() {
+        return documentType;
+    }
+
+    public short getLocation() {
+        return location;
+    }
+
+    public Integer getDocNumber() {
+        return docNumber;
+    }
+
+    void setDocNumber(Integer docNumber) {
+        this.docNumber = docNumber;
+    }
+
+    /**
+     * A piece of plant on the document, with the contract and contract line it hires under.
+     */
+    static class HireLine {
+        final String pdesc;
+        final String reg;
+        final BigDecimal qty;
+        final BigDecimal weeklyRate;
+        Integer contract;
+        int contractLine;
+
+        HireLine(String pdesc, String reg, BigDecimal qty, BigDecimal weeklyRate, Integer contract, int contractLine) {
+            this.pdesc = pdesc;
+            this.reg = reg;
+            this.qty = qty;
+            this.weeklyRate = weeklyRate;
+            this.contract = contract;
+            this.contractLine = contractLine;
+        }
+    }
+}
