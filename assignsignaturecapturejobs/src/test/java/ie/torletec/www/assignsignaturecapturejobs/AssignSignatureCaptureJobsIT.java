@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ie.torletec.testsupport.PayaraServer;
 
+import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -20,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.Inflater;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,7 +41,6 @@ class AssignSignatureCaptureJobsIT {
     private static final LocalDate TODAY = LocalDate.now();
 
     private String page;
-    private PayaraServer.Response response;
 
     @BeforeAll
     static void keepSession() {
@@ -107,8 +110,8 @@ class AssignSignatureCaptureJobsIT {
         assertEquals("No one on site", text("<span id=\"form:note\"[^>]*>([^<]*)</span>"));
 
         submit("form:load", depot, false, job);
-        assertEquals("http://localhost:9090/pdfs/doc" + depot * 10 + ".pdf", text("id=\"form:pdf\" href=\"([^\"]*)\""));
-        assertEquals("http://localhost:9090/pdfs/signed" + depot + ".pdf", text("id=\"form:pdfForEmail\" href=\"([^\"]*)\""));
+        assertEquals("http://localhost:9090/pdfs/doc" + depot * 10 + ".pdf", text("id=\"form:pdf\"[^>]*href=\"([^\"]*)\""));
+        assertEquals("http://localhost:9090/pdfs/signed" + depot + ".pdf", text("id=\"form:pdfForEmail\"[^>]*href=\"([^\"]*)\""));
     }
 
     @Test
@@ -119,23 +122,45 @@ class AssignSignatureCaptureJobsIT {
         job(depot, 1, depot * 10 + 1, 4, device, false, true);
         page = PayaraServer.get(PAGE).body;
 
-        report("Customer", TODAY.minusDays(1), TODAY);
-        assertEquals("application/pdf", response.headers.get("Content-Type").get(0));
-        assertEquals("attachment; filename=ExceptionReport.pdf", response.headers.get("Content-Disposition").get(0));
-        assertTrue(page.startsWith("%PDF") && page.contains("(Customer Exception Report)") && page.contains("(Customer " + depot + ")"));
-        assertTrue(page.contains("(" + depot * 10 + ")") && !page.contains("(" + (depot * 10 + 1) + ")"), "only the customer exception");
+        HttpURLConnection pdf = report("Customer", TODAY.minusDays(1), TODAY);
+        assertEquals("application/pdf", pdf.getContentType());
+        assertEquals("attachment; filename=ExceptionReport.pdf", pdf.getHeaderField("Content-Disposition"));
+        String text = pdfText(pdf.getInputStream().readAllBytes());
+        assertTrue(text.contains("(Customer Exception Report)") && text.contains("(Customer " + depot + ")"), text);
+        assertTrue(text.contains("(" + depot * 10 + ")") && !text.contains("(" + (depot * 10 + 1) + ")"), "only the customer exception");
 
         page = PayaraServer.get(PAGE).body;
-        report("Customer", TODAY, TODAY.minusDays(1));
-        assertTrue(page.contains("Invalid Date Range") && page.contains("From Date : " + TODAY.format(DAY)), page);
+        page = new String(report("Customer", TODAY, TODAY.minusDays(1)).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page.contains("Invalid Date Range") && page.contains("From Date : " + TODAY.format(DAY).replace("/", "\\/")), page);
     }
 
-    private void report(String type, LocalDate from, LocalDate to) throws Exception {
+    /** The post of the exception report button, whose answer may be a PDF. */
+    private HttpURLConnection report(String type, LocalDate from, LocalDate to) throws Exception {
         Map<String, String> form = form("form:generateExceptionReport");
         form.put("form:exceptionReport", type);
         form.put("form:fromDate_input", from.format(DAY));
         form.put("form:toDate_input", to.format(DAY));
-        post(form);
+        HttpURLConnection c = (HttpURLConnection) new URL(PayaraServer.url(PAGE)).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(encode(form).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return c;
+    }
+
+    /** The text operators of the PDF's compressed content streams. */
+    private static String pdfText(byte[] pdf) throws Exception {
+        StringBuilder text = new StringBuilder();
+        Matcher stream = Pattern.compile("stream\r?\n(.*?)endstream", Pattern.DOTALL).matcher(new String(pdf, StandardCharsets.ISO_8859_1));
+        while (stream.find()) {
+            Inflater inflater = new Inflater();
+            inflater.setInput(stream.group(1).getBytes(StandardCharsets.ISO_8859_1));
+            byte[] buffer = new byte[1 << 20];
+            text.append(new String(buffer, 0, inflater.inflate(buffer), StandardCharsets.ISO_8859_1));
+        }
+        return text.toString();
     }
 
     /** A full post of the form for the button, the depot chosen, the job selected and the fields given. */
@@ -171,14 +196,18 @@ class AssignSignatureCaptureJobsIT {
     }
 
     private void post(Map<String, String> form) throws Exception {
+        PayaraServer.Response response = PayaraServer.post(PAGE, "application/x-www-form-urlencoded", encode(form));
+        assertEquals(200, response.status, response.body);
+        page = response.body;
+    }
+
+    private static String encode(Map<String, String> form) {
         StringBuilder body = new StringBuilder();
         for (Map.Entry<String, String> e : form.entrySet()) {
             body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
                     .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
         }
-        response = PayaraServer.post(PAGE, "application/x-www-form-urlencoded", body.toString());
-        assertEquals(200, response.status, response.body);
-        page = response.body;
+        return body.toString();
     }
 
     /** Each job row: type|number|customer name|site|operator|status|device. */
@@ -204,13 +233,14 @@ class AssignSignatureCaptureJobsIT {
     }
 
     /**
-     * A new depot, with its operator and customer named by the depot's code. The code stays in the
-     * range of a short, as contract heads number their locations.
+     * A new depot, with its operator and customer named by the depot's code. The codes come from
+     * bands of their own; the depot's stays in the range of a short, as chead numbers locations.
      */
     private static int depot() throws Exception {
         int depot = insert("INSERT INTO depot (cod, descr) SELECT n, 'Depot ' || n FROM"
-                + " (SELECT COALESCE(MAX(cod), 1000) + 1 AS n FROM depot WHERE cod BETWEEN 1000 AND 30000) d RETURNING cod");
-        insert("INSERT INTO operator (cod, username) SELECT COALESCE(MAX(cod), 0) + 1, ? FROM operator RETURNING cod", "Operator " + depot);
+                + " (SELECT COALESCE(MAX(cod), 31000) + 1 AS n FROM depot WHERE cod BETWEEN 31000 AND 32700) d RETURNING cod");
+        insert("INSERT INTO operator (cod, username) SELECT COALESCE(MAX(cod), 900000) + 1, ? FROM operator"
+                + " WHERE cod > 900000 RETURNING cod", "Operator " + depot);
         insert("INSERT INTO cust (cod, nam, depot) VALUES (?, ?, ?) RETURNING id", "C" + depot, "Customer " + depot, depot);
         return depot;
     }

@@ -36,12 +36,13 @@ class LookupServicesIT {
     @Test
     void availabilityMatrixTakesContractAndOrderLinesOffTheBulkStock() throws Exception {
         String pdesc = code(4);
-        sql("INSERT INTO pdesc (cod, asset_reg, desc1, typ) VALUES (?, 'N', 'Test mixer', 'M')", pdesc);
+        TestData.pdesc(pdesc, "Test mixer", null, "M");
         sql("INSERT INTO pavail (pdesc, location, stat, qty) VALUES (?, 1, 1, 5)", pdesc);
         LocalDate today = LocalDate.now();
         sql("INSERT INTO chdetail (pdesc, qty, date_due_back) VALUES (?, 2, ?)", pdesc, Date.valueOf(today.plusDays(10)));
-        sql("INSERT INTO o_rental (pdesc, asset_reg, qty, date_from, date_due_back) VALUES (?, 'N', 1, ?, ?)",
-                pdesc, Date.valueOf(today.plusDays(20)), Date.valueOf(today.plusDays(25)));
+        sql("INSERT INTO o_rental (pdesc, asset_reg, qty, date_from, date_due_back) "
+                + "SELECT cod, asset_reg, 1, ?, ? FROM pdesc WHERE cod = ?",
+                Date.valueOf(today.plusDays(20)), Date.valueOf(today.plusDays(25)), pdesc);
 
         JsonNode matrix = json(PayaraServer.get(REST + "avail/" + pdesc).body);
         assertEquals(120, matrix.get("columns").asInt());
@@ -59,7 +60,7 @@ class LookupServicesIT {
         String word = code(8);
         TestData.customer(code(6), word + " Plant Hire");
         TestData.customer(code(6), word + " Builders");
-        sql("INSERT INTO pdesc (cod, asset_reg, desc1, desc2, typ) VALUES (?, 'N', ?, 'Diesel', 'S')", code(4), word + " Dumper");
+        TestData.pdesc(code(4), word + " Dumper", "Diesel", "S");
 
         JsonNode customers = json(PayaraServer.get(REST + "search/customer/" + word.toLowerCase() + "%20hire").body);
         assertEquals(1, customers.size());

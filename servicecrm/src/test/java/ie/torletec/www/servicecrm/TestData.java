@@ -79,6 +79,25 @@ final class TestData {
         return new int[] {cust, site, contact};
     }
 
+    /**
+     * A plant description of the given type ('S' single items, 'M' bulk); returns its id. pdesc.asset_reg is
+     * unique and one character long, so each gets an asset register of its own.
+     */
+    static int pdesc(String cod, String desc1, String desc2, String typ) throws SQLException {
+        String assetReg = String.valueOf((char) (0x4E00 + RANDOM.nextInt(20000)));
+        sql("INSERT INTO asset_reg (cod, description) VALUES (?, 'Test') ON CONFLICT DO NOTHING", assetReg);
+        return sql("INSERT INTO pdesc (cod, asset_reg, desc1, desc2, typ) VALUES (?, ?, ?, ?, ?) RETURNING id",
+                cod, assetReg, desc1, desc2, typ);
+    }
+
+    /** An open service enquiry (status 101, type 1) of the customer, its site and contact; returns its id. */
+    static int enquiry(int[] customer, int createdBy) throws SQLException {
+        return sql("INSERT INTO service_enquiry (date_of_enquiry, enquiry_details, enquiry_comment, cust_id, custsite_id, "
+                + "contact_id, created_by, assigned_to, service_enquiry_status_id, service_enquiry_type_id) "
+                + "VALUES (now(), 'Pump broken', 'Call first', ?, ?, ?, ?, ?, 101, 1) RETURNING id",
+                customer[0], customer[1], customer[2], createdBy, createdBy);
+    }
+
     /** An operator with the given password; returns its cod. */
     static int operator(String password) throws SQLException {
         int cod = number();

@@ -10,7 +10,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
-import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @Entity
@@ -36,7 +35,6 @@ public class Hmsales implements Serializable {
     private Integer notes;
     @Column(name = "location")
     private Integer location;
-    @Size(max = 10)
     @Column(name = "product")
     private String product;
 

@@ -1,6 +1,6 @@
 package ie.torletec.www.businesslogic.bean;
 
-import ie.torletec.www.businesslogic.database.entities.Nominal;
+import ie.torletec.www.easihire.database.entities.Nominal;
 
 import java.math.BigDecimal;
 import java.util.Date;

@@ -19,7 +19,7 @@ import ie.torletec.www.businesslogic.json.ReturnFromOffhireBean;
 import ie.torletec.www.businesslogic.services.client.JemserServiceRequestClient;
 import ie.torletec.www.businesslogic.utilities.configuration.Configuration;
 import ie.torletec.www.businesslogic.utilities.definitions.BusinessLogicPropertyDefinitions;
-import ie.torletec.www.jemser.json.ResponseDTO;
+import ie.torletec.www.businesslogic.json.ReturnDTO;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public class DocumentBeanQueueManager {
          // Posting is skipped when no base URL is configured or it is empty.
          if (baseURI != null && !baseURI.isEmpty()) {
             
-            jemserServiceRequestClient.postMapDocumentBean(documentBean, ResponseDTO.class);
+            jemserServiceRequestClient.postMapDocumentBean(documentBean, ReturnDTO.class);
             
         }
          
@@ -226,7 +226,7 @@ public class DocumentBeanQueueManager {
 
             if (baseURI != null && !baseURI.isEmpty()) {
 
-                jemserServiceRequestClient.postMapReturnFromOffhireBean(returnFromOffhireBean, ResponseDTO.class);
+                jemserServiceRequestClient.postMapReturnFromOffhireBean(returnFromOffhireBean, ReturnDTO.class);
 
             }
       

@@ -1,5 +1,6 @@
 package ie.torletec.www.jemser.json;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,8 +13,8 @@ public class JemserProductGroupBean {
     private String icon;
     private Integer productGroupId;
     private JemserProductClassBean jemserProductClassBean;
-    private List<JemserProductBean> groupProducts;
-    private List<JemserProductGroupBean> jemserProductGroupBeans;
+    private List<JemserProductBean> groupProducts = new ArrayList<>();
+    private List<JemserProductGroupBean> jemserProductGroupBeans = new ArrayList<>();
 
     public Integer getId() {
         return id;

@@ -1,6 +1,8 @@
 package ie.torletec.www.servicecrm.services;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import javax.ws.rs.ApplicationPath;
 import javax.ws.rs.core.Application;
@@ -16,8 +18,19 @@ public class ApplicationConfig extends Application {
     public Set<Class<?>> getClasses() {
         Set<Class<?>> resources = new HashSet<>();
         resources.add(org.codehaus.jackson.jaxrs.JacksonJaxbJsonProvider.class);
+        resources.add(JaxbElementJsonReader.class);
         addRestResourceClasses(resources);
         return resources;
+    }
+
+    /**
+     * Leaves JSON to the Jackson provider alone: the host's auto-discovered JSON-B and MOXy providers are off.
+     */
+    @Override
+    public Map<String, Object> getProperties() {
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("jersey.config.disableAutoDiscovery", true);
+        return properties;
     }
 
     private void addRestResourceClasses(Set<Class<?>> resources) {

@@ -1,7 +1,7 @@
 package ie.torletec.www.businesslogic.database.facade;
 
-import ie.torletec.www.businesslogic.database.entities.Worker;
-import ie.torletec.www.businesslogic.database.entities.WsJob;
+import ie.torletec.www.easihire.database.entities.Worker;
+import ie.torletec.www.easihire.database.entities.WsJob;
 import ie.torletec.www.businesslogic.utilities.configuration.Configuration;
 import ie.torletec.www.businesslogic.utilities.definitions.BusinessLogicPropertyDefinitions;
 
@@ -100,7 +100,7 @@ public class WsJobFacade extends AbstractFacade<WsJob> {
      */
     public List<WsJob> findCompletedServiceJobs() {
         List<WsJob> wsJobs = new ArrayList<>();
-        Query query = em.createQuery("select w from WsJob w where w.status == 7 and (w.wsJobExt is null or w.wsJobExt.project is null or w.wsJobExt.project = 0 ) order by w.jobNumber desc")
+        Query query = em.createQuery("select w from WsJob w where w.status = 7 and (w.wsJobExt is null or w.wsJobExt.project is null or w.wsJobExt.project = 0 ) order by w.jobNumber desc")
                 .setHint("javax.persistence.cache.retrieveMode", "BYPASS");
         wsJobs = query.getResultList();
         return wsJobs;

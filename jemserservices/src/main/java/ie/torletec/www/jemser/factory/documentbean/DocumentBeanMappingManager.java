@@ -70,6 +70,7 @@ public class DocumentBeanMappingManager {
      */
     public void buildMapsIfNecessary(Request request, ReturnFromOffhireBean returnFromOffhireBean) {
         this.request = request;
+        this.documentBean = new DocumentBean();
         this.documentBean.setDocumentNumber(returnFromOffhireBean.getDocketNumber());
         this.documentBean.setDocumentId(0);
         this.mappingDocumentType = mappingDocumentTypeFacade.find(3);

@@ -157,6 +157,7 @@ public class ManageAction {
       // events and tasks refer to it.
       int actionId = persistAction(actionJsonBean);
       actionJsonBean.setId(actionId);
+      createServiceToActionMap(actionJsonBean);
 
       createActionStatusEvent(actionId, 1); //status send
       // Runs after the send event exists; the action is reloaded by id before its type-specific
