@@ -1,0 +1,191 @@
+package ie.torletec.www.servicecrm;
+
+import static ie.torletec.www.servicecrm.TestData.code;
+import static ie.torletec.www.servicecrm.TestData.number;
+import static ie.torletec.www.servicecrm.TestData.sql;
+import static ie.torletec.www.servicecrm.TestData.text;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ie.torletec.testsupport.PayaraServer;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/**
+ * Jobs 1, 2 and 8: the login and enquiry screens driven over HTTP as the browser drives them
+ * (full posts for the login, PrimeFaces ajax posts on the enquiry page).
+ */
+@ExtendWith(PayaraServer.class)
+class EnquiryScreensIT {
+
+    private static final String LOGIN = "ServiceCRM/login.xhtml";
+    private static final String ENQUIRY = "ServiceCRM/enquiry.xhtml";
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\"");
+    private static final Pattern AJAX_VIEW_STATE = Pattern.compile("javax.faces.ViewState[^>]*><!\\[CDATA\\[([^\\]]+)\\]\\]>");
+
+    private String viewState;
+
+    @BeforeEach
+    void newSession() {
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    @Test
+    void loginRefusesAWrongPasswordAndOpensTheEnquiryPage() throws Exception {
+        int operator = TestData.operator("pw");
+        String refused = login(operator, "nope");
+        assertTrue(refused.contains("Invalid operator or password"));
+        assertFalse(refused.contains("ServiceCRM - Enquiries"));
+        assertTrue(login(operator, "pw").contains("ServiceCRM - Enquiries"));
+    }
+
+    @Test
+    void enquiriesAreListedSelectedAndCreatedWithActions() throws Exception {
+        int operator = TestData.operator("pw");
+        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 1)", operator);
+        int team = number();
+        sql("INSERT INTO team (nsuk, team_name) VALUES (?, 'Callers')", team);
+        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, ?)", operator, team);
+        int type = number();
+        sql("INSERT INTO action_type (id, description, solo) VALUES (?, 'Call customer', false)", type);
+        sql("INSERT INTO authorized_actions (action_type_id, team_id) VALUES (?, ?)", type, team);
+        String mine = "Mine " + code(8);
+        int[] customer = TestData.customer(code(6), mine);
+        int enquiry = TestData.enquiry(customer, operator);
+        String others = "Others " + code(8);
+        TestData.enquiry(TestData.customer(code(6), others), TestData.operator("pw"));
+
+        String page = login(operator, "pw");
+        assertTrue(page.contains(mine));
+        assertFalse(page.contains(others));
+
+        ajax("center:enquiries", "center:enquiries", "@none", Map.of("javax.faces.behavior.event", "rowSelect",
+                "center:enquiries_instantSelection", String.valueOf(enquiry)), "center");
+        String details = ajax("center:refreshDetails", "@all", "details actions",
+                Map.of("center:refreshDetails", "center:refreshDetails"), "center");
+        assertTrue(details.contains(mine + " contact"));
+        assertTrue(details.contains("Pump broken"));
+
+        Map<String, String> action = new LinkedHashMap<>();
+        action.put("newAction:actionType_input", String.valueOf(type));
+        action.put("newAction:priority_input", "1");
+        action.put("newAction:operator_input", String.valueOf(operator));
+        action.put("newAction:scheduled_input", "01/03/2026 09:00");
+        action.put("newAction:comment", "Bring the pump");
+        action.put("newAction:save", "newAction:save");
+        String actions = ajax("newAction:save", "newAction", "actions", action, "newAction");
+        assertEquals("Bring the pump", text("SELECT comment FROM action WHERE service_enquiry_id = ?", enquiry));
+        assertTrue(actions.contains("Call customer"));
+        assertEquals("1", text("SELECT string_agg(e.action_status_id::text, ',') FROM action_status_event e "
+                + "JOIN action a ON a.id = e.action_id WHERE a.service_enquiry_id = ?", enquiry));
+    }
+
+    @Test
+    void newEnquiryForANewCustomerGetsItsWorkshopJob() throws Exception {
+        int operator = TestData.operator("pw");
+        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 1)", operator);
+        String live = "Live " + code(8);
+        TestData.customer(code(6), live);
+        login(operator, "pw");
+
+        String found = ajax("newEnquiry:customer", "newEnquiry:customer", "newEnquiry:customer",
+                Map.of("newEnquiry:customer_query", live.substring(5)), "newEnquiry");
+        assertTrue(found.contains(live));
+
+        String name = "New " + code(8);
+        ajax("newEnquiry:customer", "newEnquiry:customer", "newEnquiry:customer", Map.of("newEnquiry:customer_query", name), "newEnquiry");
+        ajax("newEnquiry:contact", "newEnquiry:contact", "newEnquiry:contact", Map.of("newEnquiry:contact_query", "Mary Byrne"), "newEnquiry");
+        String next = text("SELECT next_seq FROM seqno WHERE seq_name = 'JOB_NO_1'");
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("newEnquiry:customer_input", name);
+        form.put("newEnquiry:contact_input", "Mary Byrne");
+        form.put("newEnquiry:phone", "087 1234567");
+        form.put("newEnquiry:customerAddress", "1 Quay St, Galway");
+        form.put("newEnquiry:siteAddress", "Pier Road, Galway");
+        form.put("newEnquiry:region_input", "");
+        form.put("newEnquiry:status_input", "101");
+        form.put("newEnquiry:enquiryDetails", "Generator service");
+        form.put("newEnquiry:enquiryComments", "Morning only");
+        form.put("newEnquiry:latitude", "0");
+        form.put("newEnquiry:longitude", "0");
+        form.put("newEnquiry:save", "newEnquiry:save");
+        ajax("newEnquiry:save", "newEnquiry", "newEnquiry center:enquiries", form, "newEnquiry");
+
+        String enquiry = text("SELECT s.id FROM service_enquiry s JOIN cust c ON c.id = s.cust_id WHERE c.nam = ?", name);
+        assertNotNull(enquiry);
+        assertEquals("Generator service", text("SELECT enquiry_details FROM service_enquiry WHERE id = ?", Integer.valueOf(enquiry)));
+        assertEquals("Mary Byrne", text("SELECT t.nam FROM service_enquiry s JOIN contact t ON t.nsuk = s.contact_id WHERE s.id = ?",
+                Integer.valueOf(enquiry)));
+        assertEquals(String.valueOf(operator), text("SELECT created_by FROM service_enquiry WHERE id = ?", Integer.valueOf(enquiry)));
+        assertEquals(next, text("SELECT j.job_number FROM service_enquiry s JOIN ws_job j ON j.nsuk = s.ws_job_id WHERE s.id = ?",
+                Integer.valueOf(enquiry)));
+        assertEquals(String.valueOf(Integer.parseInt(next) + 1), text("SELECT next_seq FROM seqno WHERE seq_name = 'JOB_NO_1'"));
+        assertEquals("Generator service", text("SELECT n.txt FROM service_enquiry s JOIN ws_job j ON j.nsuk = s.ws_job_id "
+                + "JOIN note n ON n.seq = j.note WHERE s.id = ?", Integer.valueOf(enquiry)));
+    }
+
+    /** Logs in through the login form; returns the page it leads to. */
+    private String login(int operator, String password) throws Exception {
+        String page = PayaraServer.get(LOGIN).body;
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("login", "login");
+        form.put("login:operator_input", String.valueOf(operator));
+        form.put("login:password", password);
+        form.put("login:submit", "");
+        form.put("javax.faces.ViewState", viewState(page, VIEW_STATE));
+        String next = PayaraServer.post(LOGIN, "application/x-www-form-urlencoded", encode(form)).body;
+        if (next.contains("ServiceCRM - Enquiries")) {
+            viewState = viewState(next, VIEW_STATE);
+        }
+        return next;
+    }
+
+    /** A PrimeFaces ajax post on the enquiry page; returns the partial response. */
+    private String ajax(String source, String execute, String render, Map<String, String> values, String formId) throws Exception {
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("javax.faces.partial.ajax", "true");
+        form.put("javax.faces.source", source);
+        form.put("javax.faces.partial.execute", execute);
+        form.put("javax.faces.partial.render", render);
+        if (values.containsKey("javax.faces.behavior.event")) {
+            form.put("javax.faces.partial.event", values.get("javax.faces.behavior.event"));
+        }
+        form.put(formId, formId);
+        form.putAll(values);
+        form.put("javax.faces.ViewState", viewState);
+        PayaraServer.Response response = PayaraServer.post(ENQUIRY, "application/x-www-form-urlencoded", encode(form));
+        assertEquals(200, response.status, response.body);
+        assertFalse(response.body.contains("<error>"), response.body);
+        Matcher m = AJAX_VIEW_STATE.matcher(response.body);
+        if (m.find()) {
+            viewState = m.group(1);
+        }
+        return response.body;
+    }
+
+    private static String viewState(String page, Pattern pattern) {
+        Matcher m = pattern.matcher(page);
+        assertTrue(m.find(), page);
+        return m.group(1);
+    }
+
+    private static String encode(Map<String, String> form) {
+        StringBuilder b = new StringBuilder();
+        form.forEach((k, v) -> b.append(b.length() == 0 ? "" : "&").append(URLEncoder.encode(k, StandardCharsets.UTF_8))
+                .append('=').append(URLEncoder.encode(v, StandardCharsets.UTF_8)));
+        return b.toString();
+    }
+}
