@@ -55,7 +55,7 @@ class EnquiryScreensIT {
     @Test
     void enquiriesAreListedSelectedAndCreatedWithActions() throws Exception {
         int operator = TestData.operator("pw");
-        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 1)", operator);
+        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 3)", operator);
         int team = number();
         sql("INSERT INTO team (nsuk, team_name) VALUES (?, 'Callers')", team);
         sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, ?)", operator, team);
@@ -65,12 +65,15 @@ class EnquiryScreensIT {
         String mine = "Mine " + code(8);
         int[] customer = TestData.customer(code(6), mine);
         int enquiry = TestData.enquiry(customer, operator);
+        sql("UPDATE service_enquiry SET service_enquiry_status_id = 106 WHERE id = ?", enquiry);
         String others = "Others " + code(8);
         TestData.enquiry(TestData.customer(code(6), others), TestData.operator("pw"));
 
         String page = login(operator, "pw");
-        assertTrue(page.contains(mine));
-        assertFalse(page.contains(others));
+        assertTrue(page.contains(others), "the left panel lists every enquiry of the week");
+        String table = page.substring(page.indexOf("id=\"center:enquiries\""), page.indexOf("id=\"details\""));
+        assertTrue(table.contains(mine));
+        assertFalse(table.contains(others), "a quote agent's table holds the enquiries in the quote statuses");
 
         ajax("center:enquiries", "center:enquiries", "@none", Map.of("javax.faces.behavior.event", "rowSelect",
                 "center:enquiries_instantSelection", String.valueOf(enquiry)), "center");
