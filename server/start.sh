@@ -31,7 +31,7 @@ fetch() {  # group:artifact:version -> $lib/artifact.jar
 }
 payara=$(fetch "fish.payara.extras:payara-micro:5.2022.5")
 pgjar=$(fetch "org.postgresql:postgresql:42.7.4")
-h2jar=$(fetch "com.h2database:h2:2.1.214")
+h2jar=$(fetch "com.h2database:h2:2.1.214")  # BisTrack's H2 runs on Payara Micro's own H2; this is its shell
 greenmail=$(fetch "com.icegreen:greenmail-standalone:1.6.15")
 
 bash "$here/postgres.sh"
@@ -75,7 +75,7 @@ deploy=()
 for w in "${wars[@]}"; do deploy+=(--deploy "$w"); done
 log="$work/logs/payara-$PAYARA_PORT.log"
 : >"$log"
-java -jar "$payara" --nocluster --port "$PAYARA_PORT" --addLibs "$pgjar:$h2jar" \
+java -jar "$payara" --nocluster --port "$PAYARA_PORT" --addLibs "$pgjar" \
     --postbootcommandfile "$work/postboot-$PAYARA_PORT.asadmin" "${deploy[@]}" >"$log" 2>&1 &
 payara_pid=$!
 pids+=($payara_pid)
@@ -93,6 +93,13 @@ widen='DO $$ DECLARE c record; BEGIN FOR c IN SELECT table_name, column_name FRO
 for db in "$EASIHIRE_DB" "$EASIHIRE2_DB"; do
     PGPASSWORD=$DB_PASSWORD psql -q -h "$DB_HOST" -p "$DB_PORT" -U "$DB_USER" -d "$db" -c "$widen" >/dev/null
 done
+
+# The same for the BisTrack stand-in (H2 makes them NUMERIC(38), scale 0): plain DECIMAL keeps every digit.
+# (Payara's own H2 1.4.200 made the file: only then, and through it, is it changed.)
+[ ! -f "$BISTRACK_H2.mv.db" ] || java -cp "$h2jar" org.h2.tools.Shell -url "jdbc:h2:file:$BISTRACK_H2;AUTO_SERVER=TRUE" -user sa -password sa \
+    -sql "CALL CSVWRITE('$work/bistrack-widen-$PAYARA_PORT.sql', 'SELECT ''ALTER TABLE '' || TABLE_NAME || '' ALTER COLUMN '' || COLUMN_NAME || '' DECIMAL;''
+    FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ''PUBLIC'' AND TYPE_NAME = ''DECIMAL'' AND NUMERIC_PRECISION = 38 AND NUMERIC_SCALE = 0',
+    'writeColumnHeader=false fieldDelimiter='); RUNSCRIPT FROM '$work/bistrack-widen-$PAYARA_PORT.sql'" >/dev/null
 
 # Reference rows the code looks up by literal, loaded where missing (tables exist once the wars deployed).
 for f in "$here"/data/*.sql; do

@@ -67,3 +67,9 @@ INSERT INTO supplier (cod, nam) VALUES ('DEFAUL', 'Default supplier') ON CONFLIC
 INSERT INTO dept_group (cod, descr) SELECT '000', 'Default' WHERE NOT EXISTS (SELECT 1 FROM dept_group WHERE cod = '000');
 INSERT INTO reserved_ac (key_name, postable) SELECT k, 0 FROM (VALUES ('default_purchase'), ('default_sales'), ('default_stock')) AS r (k)
     WHERE NOT EXISTS (SELECT 1 FROM reserved_ac WHERE key_name = r.k);
+
+-- businesslogicservices
+-- Depot 1, the location of every document bean JemserServices sends (DocumentBeanFactory), whose contract and
+-- return docket numbers the engine stand-in takes; status 0 (Ready) of the signature-capture rows it queues.
+INSERT INTO depot (cod, descr) VALUES (1, 'Main depot') ON CONFLICT DO NOTHING;
+INSERT INTO sigcap_queue_status (id, description) VALUES (0, 'Ready') ON CONFLICT DO NOTHING;

@@ -58,7 +58,8 @@ class DocumentResourceIT {
 
     @Test
     void aQueuedDocumentBeanBecomesAnEasiHireContractWithItsDocketAndSignatureCaptureRow() throws Exception {
-        JsonNode bean = queue("{\"documentType\":1,\"documentNumber\":0,\"location\":" + depot
+        int worklist = integer("insert into service_enquiry_worklist (operator_id) values (?) returning id", operator);
+        JsonNode bean = queue("{\"documentType\":1,\"documentNumber\":0,\"serviceEnquiryWorklistId\":" + worklist + ",\"location\":" + depot
                 + ",\"selectedOperator\":" + operator + ",\"customer\":{\"name\":\"Acme Hire\",\"add1\":\"1 Main St\",\"depot\":" + depot + "},"
                 + "\"site\":{\"name\":\"Yard\",\"add1\":\"Dock Road\",\"latitude\":53.3,\"longitude\":-6.2},\"contact\":{\"name\":\"Joe\",\"phone\":\"0871\"},"
                 + "\"detailLines\":[{\"pdesc\":\"" + plant + "\",\"qty\":1,\"weeklyRate\":40.00},{\"id\":" + productType + ",\"qty\":2,\"weeklyRate\":11.00}]}",
@@ -74,7 +75,12 @@ class DocumentResourceIT {
         int docket = bean.path("documentId").asInt();
         assertEquals("1:" + contract, text("select doc_type || ':' || doc_number from hmhead where id = ?", docket));
         assertEquals(plant, text("select pdesc from hmdetail where doc_type = 1 and doc_number = ? and location = ?", contract, depot));
-        assertEquals(0, integer("select status from sigcap_queue where hire_movement_id = ?", docket));
+        int sigcap = integer("select id from sigcap_queue where hire_movement_id = ? and status = 0", docket);
+        assertEquals(sigcap, integer("select sigcap_queue_id from service_enquiry_worklist_to_sigcap_queue_map where service_enquiry_worklist_id = ?", worklist));
+        queue("{\"documentType\":1,\"documentNumber\":" + contract + ",\"location\":" + depot + ",\"selectedOperator\":" + operator
+                + ",\"customer\":" + bean.path("customer") + ",\"site\":" + bean.path("site") + ",\"contact\":" + bean.path("contact")
+                + ",\"detailLines\":[{\"id\":" + productType + ",\"qty\":5}]}", "postMapDocumentBean");
+        assertEquals("1:2,2:5", text("select string_agg(lin || ':' || qty, ',' order by lin) from codetail where contract = ? and location = ?", contract, depot));
     }
 
     @Test

@@ -76,10 +76,10 @@ class EnquiryScreensIT {
         assertFalse(table.contains(others), "a quote agent's table holds the enquiries in the quote statuses");
 
         ajax("center:enquiries", "center:enquiries", "@none", Map.of("javax.faces.behavior.event", "rowSelect",
-                "center:enquiries_instantSelection", String.valueOf(enquiry)), "center");
+                "center:enquiries_instantSelectedRowKey", String.valueOf(enquiry), "center:enquiries_selection", String.valueOf(enquiry)), "center");
         String details = ajax("center:refreshDetails", "@all", "details actions",
-                Map.of("center:refreshDetails", "center:refreshDetails"), "center");
-        assertTrue(details.contains(mine + " contact"));
+                Map.of("center:refreshDetails", "center:refreshDetails", "center:enquiries_selection", String.valueOf(enquiry)), "center");
+        assertTrue(details.contains(mine + " contact"), details);
         assertTrue(details.contains("Pump broken"));
 
         Map<String, String> action = new LinkedHashMap<>();

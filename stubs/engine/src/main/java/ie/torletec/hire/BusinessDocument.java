@@ -4,6 +4,9 @@
  */
 package ie.torletec.hire;
 
+import ie.galrirel.JData.DBConnection;
+import ie.galrirel.JData.JDataNotFoundException;
+import ie.galrirel.JData.JDataRuntimeException;
 import ie.galrirel.accounts.stock.ProductType;
 
 import java.math.BigDecimal;
@@ -15,7 +18,7 @@ public class BusinessDocument {
     private final int documentType;
     private final short location;
     private Integer docNumber;
-    private final List<SaleLine> saleLines = new ArrayList<>();
+    private List<SaleLine> saleLines;
     private final List<HireLine> hireLines = new ArrayList<>();
     private final List<ProductType> productTypes = new ArrayList<>();
 
@@ -41,7 +44,24 @@ public class BusinessDocument {
         return null;
     }
 
+    /**
+     * The document's sale lines; those an existing contract already has are read on first use, so
+     * that new lines are numbered after them.
+     */
     public List<SaleLine> getSaleLines() {
+        if (saleLines == null) {
+            saleLines = new ArrayList<>();
+            if (documentType != 2 && documentType != 3 && docNumber != null && docNumber != 0) {
+                for (Object[] row : DBConnection.getDBHelper().select("select lin from codetail where contract = ? and location = ? order by lin",
+                        docNumber, (int) location)) {
+                    try {
+                        saleLines.add(Codetail.findby(docNumber, ((Number) row[0]).shortValue(), (int) location));
+                    } catch (JDataNotFoundException ex) {
+                        throw new JDataRuntimeException(ex.getMessage(), ex);
+                    }
+                }
+            }
+        }
         return saleLines;
     }
 

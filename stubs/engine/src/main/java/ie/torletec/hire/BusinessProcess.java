@@ -27,6 +27,7 @@ public class BusinessProcess {
     public BusinessProcess(int documentType, short location, Integer documentNumber, Integer customerId, Integer siteId, Integer operator, String orderNo) {
         this.document = new BusinessDocument(documentType, location, documentNumber);
         this.customer = customerId == null ? null : Customer.findbyPK(customerId);
+
         this.siteId = siteId;
         this.operator = operator;
         this.orderNo = orderNo;
