@@ -83,6 +83,7 @@ until grep -q 'ready in' "$log"; do
     kill -0 "$payara_pid" 2>/dev/null || { cat "$log"; echo "Payara Micro stopped" >&2; exit 1; }
     sleep 1
 done
+if grep -q 'Address already in use' "$log"; then echo "Port $PAYARA_PORT is in use" >&2; exit 1; fi
 grep -E 'SEVERE|Exception while' "$log" | head -20 || true
 
 # EclipseLink gives BigDecimal fields numeric(38,0) columns on PostgreSQL, which would round the

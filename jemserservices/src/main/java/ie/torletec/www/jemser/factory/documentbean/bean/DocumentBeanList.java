@@ -1,5 +1,6 @@
 package ie.torletec.www.jemser.factory.documentbean.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public class DocumentBeanList {
 
-    private List<DocumentBean> documentBeans;
+    private List<DocumentBean> documentBeans = new ArrayList<DocumentBean>();
 
     public List<DocumentBean> getDocumentBeans() {
         return documentBeans;
