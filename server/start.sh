@@ -96,8 +96,9 @@ for db in "$EASIHIRE_DB" "$EASIHIRE2_DB"; do
 done
 
 # The same for the BisTrack stand-in (H2 makes them NUMERIC(38), scale 0): plain DECIMAL keeps every digit.
-# (Payara's own H2 1.4.200 made the file: only then, and through it, is it changed.)
-[ ! -f "$BISTRACK_H2.mv.db" ] || java -cp "$h2jar" org.h2.tools.Shell -url "jdbc:h2:file:$BISTRACK_H2;AUTO_SERVER=TRUE" -user sa -password sa \
+# (Payara's own H2 1.4.200 made the file and serves it while the BizTrack war runs: only then, and
+# through it, is it changed.)
+[[ ! -f "$BISTRACK_H2.mv.db" || " ${wars[*]} " != *BizTrackEasiHireIntegration.war* ]] || java -cp "$h2jar" org.h2.tools.Shell -url "jdbc:h2:file:$BISTRACK_H2;AUTO_SERVER=TRUE" -user sa -password sa \
     -sql "CALL CSVWRITE('$work/bistrack-widen-$PAYARA_PORT.sql', 'SELECT ''ALTER TABLE '' || TABLE_NAME || '' ALTER COLUMN '' || COLUMN_NAME || '' DECIMAL;''
     FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ''PUBLIC'' AND TYPE_NAME = ''DECIMAL'' AND NUMERIC_PRECISION = 38 AND NUMERIC_SCALE = 0',
     'writeColumnHeader=false fieldDelimiter='); RUNSCRIPT FROM '$work/bistrack-widen-$PAYARA_PORT.sql'" >/dev/null

@@ -45,6 +45,8 @@ INSERT INTO action_type (id, description, solo) VALUES (100, 'Survey', false), (
 INSERT INTO action_result_type (id, description) VALUES (1, 'Survey complete') ON CONFLICT DO NOTHING;
 -- The new-action dialog starts on the first priority.
 INSERT INTO action_priority (id, description) VALUES (1, 'Low'), (2, 'Medium'), (3, 'High'), (4, 'Urgent') ON CONFLICT DO NOTHING;
+-- Survey answer types as the survey reports read them: 1 boolean, 2 numeric, 3 text.
+INSERT INTO survey_answer_type (id, description) VALUES (1, 'Boolean'), (2, 'Numeric'), (3, 'Text') ON CONFLICT DO NOTHING;
 INSERT INTO survey_status (id, description) VALUES (1, 'Created'), (2, 'Sent'), (3, 'In progress'), (4, 'Complete') ON CONFLICT DO NOTHING;
 INSERT INTO survey_control (id, survey_action_id, survey_action_complete_id) VALUES (1, 100, 1) ON CONFLICT DO NOTHING;
 -- Mobile rep document requests: new requests get status 1; type 5 is the scheduled meeting.

@@ -42,9 +42,9 @@ class SurveyServicesIT {
         int surveyType = sql("INSERT INTO survey_type (description) VALUES (?) RETURNING id", type);
         int taskType = sql("INSERT INTO survey_task_type (description) VALUES ('Inspect flue') RETURNING id");
         int task = sql("INSERT INTO survey_type_tasks (survey_type_id, survey_task_type_id) VALUES (?, ?) RETURNING id", surveyType, taskType);
-        int answerType = sql("INSERT INTO survey_answer_type (description) VALUES ('Text') RETURNING id");
-        int question = sql("INSERT INTO survey_question (question, active, survey_answer_type_id) VALUES ('Flue clear?', true, ?) RETURNING id", answerType);
+        int question = sql("INSERT INTO survey_question (question, active, survey_answer_type_id) VALUES ('Flue clear?', true, 3) RETURNING id");
         sql("INSERT INTO survey_type_question (survey_type, survey_question, seq, mandatory) VALUES (?, ?, 1, true)", surveyType, question);
+        sql("INSERT INTO survey_task_type_question (survey_task_type, survey_question, seq, mandatory) VALUES (?, ?, 1, true)", taskType, question);
         int pdesc = TestData.pdesc(code(4), "Ladder 3m", null, "S");
 
         String photo = Base64.getEncoder().encodeToString(jpeg());
@@ -71,12 +71,12 @@ class SurveyServicesIT {
         JsonNode location = read.get("locations").get(0);
         assertEquals("Boiler room", location.get("description").asText());
         assertEquals("Yes", location.get("surveyTask").get(0).get("questions").get(0).get("text_value").asText());
-        assertTrue(location.get("surveyTask").get(0).get("photos").get(0).get("photo").asText().length() > 100);
+        assertEquals("Flue", location.get("surveyTask").get(0).get("photos").get(0).get("comment").asText());
         assertEquals(2, read.get("surveyEquipment").get(0).get("quantity").asInt());
         JsonNode withoutPhotos = json(PayaraServer.get(REST + "survey/" + id + "/false").body);
         assertTrue(withoutPhotos.get("locations").get(0).get("surveyTask").get(0).path("photos").size() == 0);
 
-        int photoId = Integer.parseInt(text("SELECT id FROM survey_photo WHERE filename = ?", file));
+        int photoId = location.get("surveyTask").get(0).get("photos").get(0).get("id").asInt();
         PayaraServer.Response image = PayaraServer.get(REST + "survey/image/" + photoId);
         assertEquals(200, image.status);
         assertTrue(image.headers.get("Content-Type").get(0).startsWith("image/jpeg"));

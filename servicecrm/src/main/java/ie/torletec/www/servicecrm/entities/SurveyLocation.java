@@ -36,12 +36,12 @@ public class SurveyLocation implements Serializable {
     private Integer id;
     @Column(name = "description")
     private String description;
-    @OneToMany(mappedBy = "surveyLocation", cascade = CascadeType.PERSIST)
+    @OneToMany(mappedBy = "surveyLocation", cascade = {CascadeType.PERSIST, CascadeType.REMOVE})
     private List<SurveyTypeLocationAnswer> surveyTypeLocationAnswers;
     @JoinColumn(name = "survey", referencedColumnName = "id")
     @ManyToOne
     private Survey survey;
-    @OneToMany(mappedBy = "surveyLocation", cascade = CascadeType.PERSIST)
+    @OneToMany(mappedBy = "surveyLocation", cascade = {CascadeType.PERSIST, CascadeType.REMOVE})
     private List<SurveyLocationTask> surveyLocationTasks;
     @Column(name = "lng")
     private BigDecimal lng;

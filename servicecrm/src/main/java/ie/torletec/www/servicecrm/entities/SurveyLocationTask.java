@@ -50,11 +50,11 @@ public class SurveyLocationTask implements Serializable {
 	private SurveyTypeTask surveyTypeTask;
 
 	//bi-directional many-to-one association to SurveyTaskAnswer
-	@OneToMany(mappedBy="surveyLocationTask", cascade=CascadeType.PERSIST)
+	@OneToMany(mappedBy="surveyLocationTask", cascade={CascadeType.PERSIST, CascadeType.REMOVE})
 	private List<SurveyTaskAnswer> surveyTaskAnswers;
 
 	//bi-directional many-to-one association to SurveyPhoto
-	@OneToMany(mappedBy="surveyLocationTask", cascade=CascadeType.PERSIST)
+	@OneToMany(mappedBy="surveyLocationTask", cascade={CascadeType.PERSIST, CascadeType.REMOVE})
 	private List<SurveyPhoto> surveyPhotos;
 
 	
@@ -132,8 +132,7 @@ public class SurveyLocationTask implements Serializable {
 	}
 
 	/**
-	 * Only unlinks. Removal is not cascaded and there is no orphan removal, so the photo row
-	 * itself is not deleted here.
+	 * Only unlinks. There is no orphan removal, so the photo row itself is not deleted here.
 	 */
 	public SurveyPhoto removeSurveyPhoto(SurveyPhoto surveyPhoto) {
 		getSurveyPhotos().remove(surveyPhoto);

@@ -1,5 +1,7 @@
 package ie.torletec.www.servicecrm.entities;
 
+import ie.torletec.www.servicecrm.mvc.survey.factory.report.SurveyAnswerInterface;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import javax.persistence.Basic;
@@ -22,7 +24,7 @@ import javax.xml.bind.annotation.XmlRootElement;
     @NamedQuery(name = "SurveyTaskAnswer.findSurveyLocationTaskAnswer", query = "SELECT s FROM SurveyTaskAnswer s WHERE s.surveyLocationTask.id = :taskId AND s.surveyQuestion.id = :questionId"),
     @NamedQuery(name = "SurveyTaskAnswer.findAll", query = "SELECT s FROM SurveyTaskAnswer s"),
     @NamedQuery(name = "SurveyTaskAnswer.findById", query = "SELECT s FROM SurveyTaskAnswer s WHERE s.id = :id")})
-public class SurveyTaskAnswer implements Serializable {
+public class SurveyTaskAnswer implements Serializable, SurveyAnswerInterface {
 
     private static final long serialVersionUID = 1L;
     @Id

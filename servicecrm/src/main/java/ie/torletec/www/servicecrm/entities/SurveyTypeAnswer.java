@@ -1,5 +1,7 @@
 package ie.torletec.www.servicecrm.entities;
 
+import ie.torletec.www.servicecrm.mvc.survey.factory.report.SurveyAnswerInterface;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import javax.persistence.Basic;
@@ -22,7 +24,7 @@ import javax.xml.bind.annotation.XmlRootElement;
     @NamedQuery(name = "SurveyTypeAnswer.findSurveyAnswer", query = "SELECT s FROM SurveyTypeAnswer s WHERE s.survey.id = :surveyId AND s.surveyQuestion.id = :questionId"),
     @NamedQuery(name = "SurveyTypeAnswer.findAll", query = "SELECT s FROM SurveyTypeAnswer s"),
     @NamedQuery(name = "SurveyTypeAnswer.findById", query = "SELECT s FROM SurveyTypeAnswer s WHERE s.id = :id")})
-public class SurveyTypeAnswer implements Serializable {
+public class SurveyTypeAnswer implements Serializable, SurveyAnswerInterface {
 
     private static final long serialVersionUID = 1L;
     @Id
