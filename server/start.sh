@@ -9,7 +9,8 @@ root=$(dirname "$here")
 . "$here/server.conf"
 work="$here/target"
 lib="$work/lib"
-mkdir -p "$lib" "$work/logs" "$(dirname "$BISTRACK_H2")"
+# ServiceCRM's survey photos and temporary PDFs (ServiceCRM.properties) go to these folders.
+mkdir -p "$lib" "$work/logs" "$(dirname "$BISTRACK_H2")" /tmp/servicecrm/photos /tmp/servicecrm/pdf
 
 standins_only=false
 [ "${1:-}" = --standins ] && { standins_only=true; shift; }

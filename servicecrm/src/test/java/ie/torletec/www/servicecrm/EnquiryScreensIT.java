@@ -102,11 +102,14 @@ class EnquiryScreensIT {
         sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 1)", operator);
         String live = "Live " + code(8);
         TestData.customer(code(6), live);
+        sql("INSERT INTO depot (cod, descr) VALUES (2, 'Other depot') ON CONFLICT DO NOTHING");
+        sql("INSERT INTO cust (cod, nam, depot, account_type) VALUES (?, ?, 2, 'A')", code(6), live + " North");
         login(operator, "pw");
 
         String found = ajax("newEnquiry:customer", "newEnquiry:customer", "newEnquiry:customer",
                 Map.of("newEnquiry:customer_query", live.substring(5)), "newEnquiry");
         assertTrue(found.contains(live));
+        assertFalse(found.contains(live + " North"), "only the customers of the configured depot are offered");
 
         String name = "New " + code(8);
         ajax("newEnquiry:customer", "newEnquiry:customer", "newEnquiry:customer", Map.of("newEnquiry:customer_query", name), "newEnquiry");
@@ -138,6 +141,35 @@ class EnquiryScreensIT {
         assertEquals(String.valueOf(Integer.parseInt(next) + 1), text("SELECT next_seq FROM seqno WHERE seq_name = 'JOB_NO_1'"));
         assertEquals("Generator service", text("SELECT n.txt FROM service_enquiry s JOIN ws_job j ON j.nsuk = s.ws_job_id "
                 + "JOIN note n ON n.seq = j.note WHERE s.id = ?", Integer.valueOf(enquiry)));
+    }
+
+    @Test
+    void completedSurveyOfAnEnquiryIsViewedAndDownloadedAsPdf() throws Exception {
+        int operator = TestData.operator("pw");
+        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 1)", operator);
+        String name = "Surveyed " + code(8);
+        int enquiry = TestData.enquiry(TestData.customer(code(6), name), operator);
+        int type = sql("INSERT INTO survey_type (description) VALUES ('Site survey') RETURNING id");
+        sql("INSERT INTO survey (service_enquiry_id, survey_type_id, survey_status_id, actor, date_created, date_completed, "
+                + "surveyor_comment) VALUES (?, ?, 4, ?, now(), now(), 'Gate code 1234')", enquiry, type, operator);
+        login(operator, "pw");
+
+        ajax("center:enquiries", "center:enquiries", "@none", Map.of("javax.faces.behavior.event", "rowSelect",
+                "center:enquiries_instantSelectedRowKey", String.valueOf(enquiry), "center:enquiries_selection", String.valueOf(enquiry)), "center");
+        String details = ajax("center:refreshDetails", "@all", "details actions",
+                Map.of("center:refreshDetails", "center:refreshDetails", "center:enquiries_selection", String.valueOf(enquiry)), "center");
+        assertTrue(details.contains("details:viewSurvey"));
+        String dialog = ajax("details:viewSurvey", "details:viewSurvey", "survey", Map.of("details:viewSurvey", "details:viewSurvey"), "details");
+        Matcher pdf = Pattern.compile("/ServiceCRM/pdf/survey[0-9]*\\.pdf").matcher(dialog);
+        assertTrue(pdf.find(), dialog);
+        assertTrue(PayaraServer.get(pdf.group().substring(1)).body.startsWith("%PDF"));
+
+        Map<String, String> download = new LinkedHashMap<>();
+        download.put("surveyForm", "surveyForm");
+        download.put("surveyForm:download", "");
+        download.put("javax.faces.ViewState", viewState);
+        PayaraServer.Response file = PayaraServer.post(ENQUIRY, "application/x-www-form-urlencoded", encode(download));
+        assertTrue(file.body.startsWith("%PDF"), file.body);
     }
 
     /** Logs in through the login form; returns the page it leads to. */

@@ -10,7 +10,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -48,7 +47,7 @@ public class CustomerRequestEquipment implements Serializable {
     @JoinColumn(name = "customer_request_head_id", referencedColumnName = "id")
     @ManyToOne
     private CustomerRequestHead customerRequestHeadId;
-    @JoinColumns({ @JoinColumn(name = "asset_reg", referencedColumnName = "asset_reg") , @JoinColumn(name = "pdesc_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "pdesc_id", referencedColumnName = "id")
     @ManyToOne
     private Pdesc pdescId;
 

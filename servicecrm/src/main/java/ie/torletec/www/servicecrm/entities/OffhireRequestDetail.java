@@ -9,7 +9,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -40,7 +39,7 @@ public class OffhireRequestDetail implements Serializable {
     @JoinColumn(name = "offhire_request_head_id", referencedColumnName = "id")
     @ManyToOne
     private OffhireRequestHead offhireRequestHeadId;
-    @JoinColumns({ @JoinColumn(name = "asset_reg", referencedColumnName = "asset_reg") , @JoinColumn(name = "pdesc_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "pdesc_id", referencedColumnName = "id")
     @ManyToOne
     private Pdesc pdescId;
 

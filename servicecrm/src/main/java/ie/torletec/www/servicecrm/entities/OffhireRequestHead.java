@@ -9,7 +9,6 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
@@ -35,7 +34,7 @@ public class OffhireRequestHead implements Serializable {
     @JoinColumn(name = "contact_id", referencedColumnName = "nsuk")
     @ManyToOne
     private Contact contactId;
-    @JoinColumns({ @JoinColumn(name = "depot", referencedColumnName = "depot") , @JoinColumn(name = "cust_id", referencedColumnName = "cod")})
+    @JoinColumn(name = "cust_id", referencedColumnName = "id")
     @ManyToOne
     private Cust custId;
     @JoinColumn(name = "custsite_id", referencedColumnName = "id")

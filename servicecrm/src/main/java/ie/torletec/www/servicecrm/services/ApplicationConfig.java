@@ -24,12 +24,12 @@ public class ApplicationConfig extends Application {
     }
 
     /**
-     * Leaves JSON to the Jackson provider alone: the host's auto-discovered JSON-B and MOXy providers are off.
+     * Leaves JSON to the Jackson provider alone: naming another JSON feature keeps the host's JSON-B and MOXy providers off.
      */
     @Override
     public Map<String, Object> getProperties() {
         Map<String, Object> properties = new HashMap<>();
-        properties.put("jersey.config.disableAutoDiscovery", true);
+        properties.put("jersey.config.jsonFeature", "JacksonFeature");
         return properties;
     }
 
