@@ -171,6 +171,26 @@ class JemserServicesIT {
     }
 
     @Test
+    void webDiaryCreatesUpdatesAndDeletesRequests() throws Exception {
+        String diary = "\"requestType\":{\"id\":2001},\"requestStatus\":{\"id\":1001},\"runCategory\":{\"id\":1001},"
+                + "\"company\":{\"id\":2880,\"name\":\"Acceptance Five\",\"address\":\"add1\"},\"address\":{\"id\":10082,"
+                + "\"address\":\"Here is a new Address\\nFor Site Four\",\"name\":\"Site Address Four\",\"active\":true},"
+                + "\"contact\":{\"id\":4790},\"employee\":{\"id\":2694},\"equipementDetails\":\"A HAMMER\",\"orderNumber\":";
+        JsonNode created = json(post("webdiary/request/create", "{" + diary + "\"PO-DIARY\"}"));
+        assertEquals("SUCCESS", created.get("status").asText(), created.toString());
+        int id = created.get("data").get("requestId").asInt();
+        assertEquals("A HAMMER", created.get("data").get("equipementDetails").asText());
+        assertEquals(4790, created.get("data").get("contact").get("id").asInt());
+        JsonNode updated = json(post("webdiary/request/create", "{\"requestId\":" + id + "," + diary + "\"PO-DIARY-2\"}"));
+        assertEquals(id, updated.get("data").get("requestId").asInt(), updated.toString());
+        JsonNode stored = json(get("request/request/get/" + id));
+        assertEquals("PO-DIARY-2", stored.get("orderNumber").asText());
+
+        get("webdiary/request/delete/" + id);
+        assertEquals(0, scalar("select count(*) from request where id = " + id));
+    }
+
+    @Test
     void stressTestsCreateAndFetchDeliveryRequests() throws Exception {
         int before = scalar("select count(*) from request where business_entity_id = 2880 and request_type_id = 2000");
         assertEquals("run", get("test/stresstestcreatedeliveryrequests/2").body);
@@ -243,6 +263,8 @@ class JemserServicesIT {
             s.execute("set session_replication_role = replica");
             s.execute("insert into cust (" + columns + ") values (" + values + ") on conflict (id) do update set suspend = '"
                     + suspend + "', bad_debt = '" + badDebt + "'");
+            // Customers that other tests make later get ids above this one.
+            s.execute("select setval(pg_get_serial_sequence('cust', 'id'), (select max(id) from cust))");
         }
     }
 }

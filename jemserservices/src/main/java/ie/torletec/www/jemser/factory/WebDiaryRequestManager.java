@@ -13,9 +13,11 @@ import ie.torletec.www.jemser.database.facade.RunCategoryFacade;
 import ie.torletec.www.jemser.factory.address.AddressFactory;
 import ie.torletec.www.jemser.factory.businessentity.BusinessEntityFactory;
 import ie.torletec.www.jemser.factory.person.PersonFactory;
+import ie.torletec.www.jemser.json.JemserRequestBean;
 import ie.torletec.www.jemser.json.WebDiaryBean;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.ejb.EJB;
@@ -39,9 +41,38 @@ public class WebDiaryRequestManager {
     @EJB
     private PersonFactory personFactory;
 
+    /**
+     * Creates a request from the bean, or updates the one whose id it names. The company and site
+     * are built by the same factories as a Jemser request; the contact and the employee are looked
+     * up, never created.
+     */
     public Request createOrUpdate(WebDiaryBean webDiaryBean) {
-        Request request = new Request();
-        return request;
+        Request request = null;
+        if (webDiaryBean.getRequestId() != null && webDiaryBean.getRequestId() != 0) {
+            request = requestFacade.find(webDiaryBean.getRequestId());
+        }
+        if (request == null) {
+            request = new Request();
+        }
+        JemserRequestBean jemserRequestBean = new JemserRequestBean();
+        jemserRequestBean.setBusinessEntityBean(webDiaryBean.getCompany());
+        jemserRequestBean.setAddress(webDiaryBean.getAddress());
+        BusinessEntity businessEntity = businessEntityFactory.buildBusinessEntity(jemserRequestBean);
+        request.setBusinessEntityId(businessEntity);
+        request.setAddressId(addressFactory.buildAddress(businessEntity, jemserRequestBean));
+        request.setPersonId(handleCreatingBusinessEntityContact(businessEntity, webDiaryBean));
+        request.setCreatedByPersonId(personFacade.find(webDiaryBean.getEmployee().getId()));
+        request.setCreationDate(new Date());
+        if (request.getInitialCreationDate() == null) {
+            request.setInitialCreationDate(new Date());
+        }
+        request.setRequiredDate(webDiaryBean.getRequiredDate());
+        request.setRequestTypeId(webDiaryBean.getRequestType());
+        request.setRequestStatusId(webDiaryBean.getRequestStatus());
+        request.setNote(webDiaryBean.getDescription());
+        assignRunCategory(webDiaryBean, request);
+        assignWebDiaryExtension(webDiaryBean, request);
+        return requestFacade.editReturningObj(request);
     }
 
     /**
