@@ -191,6 +191,24 @@ class JemserServicesIT {
     }
 
     @Test
+    void webDiarySearchFindsRequestsAndFiltersByDriver() throws Exception {
+        JsonNode created = json(post("webdiary/request/create", "{\"requestType\":{\"id\":2006},\"requestStatus\":{\"id\":1001},"
+                + "\"runCategory\":{\"id\":1001},\"company\":{\"id\":2880},\"address\":{\"id\":10082},\"contact\":{\"id\":4790},"
+                + "\"employee\":{\"id\":2694},\"requiredDate\":1930305600000,\"orderNumber\":\"PO-SEARCH\"}"));
+        int id = created.get("data").get("requestId").asInt();
+        json(post("webdiary/action/create", "{\"id\":0,\"requestId\":" + id + ",\"actionType\":{\"id\":2000},\"actionPriority\":{\"id\":3},"
+                + "\"actorPersonId\":{\"id\":2694},\"acteePersonId\":{\"id\":4790},\"createdByPersonId\":{\"id\":2694},\"seq\":1}"));
+        String search = "{\"useDate\":true,\"fromDate\":\"2031-03-03T00:00:00.000Z\",\"toDate\":\"2031-03-04T00:00:00.000Z\","
+                + "\"requestTypeId\":[2006],\"driverId\":";
+        JsonNode found = json(post("webdiary/request/search", search + "2694}"));
+        assertEquals(1, found.size(), found.toString());
+        assertEquals(id, found.get(0).get("requestId").asInt());
+        assertEquals(0, json(post("webdiary/request/search", search + "4790}")).size());
+        get("webdiary/action/delete/" + scalar("select id from jemser_action where request_id = " + id));
+        get("webdiary/request/delete/" + id);
+    }
+
+    @Test
     void stressTestsCreateAndFetchDeliveryRequests() throws Exception {
         int before = scalar("select count(*) from request where business_entity_id = 2880 and request_type_id = 2000");
         assertEquals("run", get("test/stresstestcreatedeliveryrequests/2").body);

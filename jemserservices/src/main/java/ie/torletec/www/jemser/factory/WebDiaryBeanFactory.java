@@ -239,6 +239,10 @@ public class WebDiaryBeanFactory {
 
     public List<WebDiaryBean> getWebDiaryBeans(WebDiaryRequestSearchBean webDiaryRequestSearchBean) {
         List<WebDiaryBean> result = new ArrayList<>();
+        for (Request request : requestFacade.findBySearchBean(webDiaryRequestSearchBean)) {
+            result.add(buildWebDiaryBean(request));
+        }
+        filterWebDiaryBeanByDriverIfNecessary(webDiaryRequestSearchBean.getDriverId(), result);
         return result;
     }
 

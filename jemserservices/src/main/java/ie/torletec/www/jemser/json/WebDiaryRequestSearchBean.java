@@ -1,9 +1,9 @@
 package ie.torletec.www.jemser.json;
 
 /**
- * The search of the web diary.
+ * The search of the web diary: the criteria of the request search.
  */
-public class WebDiaryRequestSearchBean {
+public class WebDiaryRequestSearchBean extends JemserRequestSearchBean {
 
 
 }
