@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Starts the server side as a user runs it: PostgreSQL and its databases, the SMTP stand-in,
-# then Payara Micro with the wars (those given as arguments, else every war of the build),
+# Starts the server side as a user runs it: PostgreSQL and its databases, the SMTP and calendar
+# stand-ins, then Payara Micro with the wars (those given as arguments, else every war of the build),
 # then loads the reference rows. Runs until stopped (Ctrl-C), and stops what it started.
 # With --standins alone it starts PostgreSQL and the stand-ins but no Payara Micro.
 set -euo pipefail
