@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
 import java.math.BigDecimal;
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -19,11 +16,9 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import javax.mail.Message;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -35,14 +30,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(PayaraServer.class)
 class BizTrackEasiHireIntegrationIT {
 
-    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]*)\"");
     /** Tells this run's rows from those of earlier runs on the same databases. */
     private final int n = (int) (System.currentTimeMillis() / 1000 % 40000);
-
-    @BeforeAll
-    static void keepSession() {
-        CookieHandler.setDefault(new CookieManager());
-    }
 
     @Test
     void customerAndContactSyncExportsBisTrackCustomersAndContacts() throws Exception {
@@ -181,11 +170,9 @@ class BizTrackEasiHireIntegrationIT {
 
     /** Presses a button of the run screen, as a browser posts the form with its view state. */
     private static void press(String button) throws Exception {
-        String page = PayaraServer.get("BizTrackEasiHireIntegration/index.xhtml").body;
-        Matcher viewState = VIEW_STATE.matcher(page);
-        assertTrue(viewState.find());
-        String form = "run=run&run%3A" + button + "=x&javax.faces.ViewState=" + URLEncoder.encode(viewState.group(1), StandardCharsets.UTF_8);
-        assertEquals(200, PayaraServer.post("BizTrackEasiHireIntegration/index.xhtml", "application/x-www-form-urlencoded", form).status);
+        JsfPage jsf = new JsfPage();
+        jsf.open("BizTrackEasiHireIntegration/index.xhtml");
+        assertEquals(200, jsf.post("BizTrackEasiHireIntegration/index.xhtml", Map.of("run", "run", "run:" + button, "x")).status);
     }
 
     private static List<Object> lastRun(Connection e) throws SQLException {

@@ -3,14 +3,12 @@ package ie.torletec.www.assignsignaturecapturejobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
 
 import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -25,7 +23,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -40,12 +37,8 @@ class AssignSignatureCaptureJobsIT {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final LocalDate TODAY = LocalDate.now();
 
+    private final JsfPage jsf = new JsfPage();
     private String page;
-
-    @BeforeAll
-    static void keepSession() {
-        CookieHandler.setDefault(new CookieManager());
-    }
 
     @Test
     void theUnsignedJobsOfTheChosenDepotAreListed() throws Exception {
@@ -65,10 +58,10 @@ class AssignSignatureCaptureJobsIT {
                 "Contract|" + depot * 10 + "|Customer " + depot + "|Contract site|Operator " + depot + "|Ready|Driver " + depot,
                 "Delivery|" + (depot * 10 + 1) + "|Customer " + depot + "|Delivery site|Operator " + depot + "|Being Signed|");
 
-        page = PayaraServer.get(PAGE + "?urlDepot=" + depot).body;
+        page = jsf.open(PAGE + "?urlDepot=" + depot).body;
         assertEquals(unsigned, rows());
 
-        page = PayaraServer.get(PAGE).body;
+        page = jsf.open(PAGE).body;
         submit("form:load", depot, false, null);
         assertEquals(unsigned, rows());
         submit("form:load", depot, true, null);
@@ -81,7 +74,7 @@ class AssignSignatureCaptureJobsIT {
         int depot = depot();
         int device = device("Driver " + depot);
         int job = job(depot, 1, depot * 10, 1, null, false, false);
-        page = PayaraServer.get(PAGE + "?urlDepot=" + depot).body;
+        page = jsf.open(PAGE + "?urlDepot=" + depot).body;
 
         submit("form:load", depot, false, job);
         submit("form:markReady", depot, false, job, "form:jobs:0:device_input", "Driver " + depot);
@@ -102,7 +95,7 @@ class AssignSignatureCaptureJobsIT {
         insert("INSERT INTO mobile_return_text (mobile_return_id, note) VALUES (?, 'Left at the gate') RETURNING id", mobileReturn);
         insert("INSERT INTO mobile_return_text (mobile_return_id, note) VALUES (?, 'Call first') RETURNING id", mobileReturn);
         insert("INSERT INTO mobile_return_driver_text (mobile_return_id, note) VALUES (?, 'No one on site') RETURNING id", mobileReturn);
-        page = PayaraServer.get(PAGE + "?urlDepot=" + depot).body;
+        page = jsf.open(PAGE + "?urlDepot=" + depot).body;
 
         submit("form:jobs:0:customerNote", depot, false, null);
         assertEquals("Left at the gate\nCall first", text("<span id=\"form:note\"[^>]*>([^<]*)</span>"));
@@ -120,7 +113,7 @@ class AssignSignatureCaptureJobsIT {
         int device = device("Driver " + depot);
         job(depot, 1, depot * 10, 4, device, true, false);
         job(depot, 1, depot * 10 + 1, 4, device, false, true);
-        page = PayaraServer.get(PAGE).body;
+        page = jsf.open(PAGE).body;
 
         HttpURLConnection pdf = report("Customer", TODAY.minusDays(1), TODAY);
         assertEquals("application/pdf", pdf.getContentType());
@@ -129,7 +122,7 @@ class AssignSignatureCaptureJobsIT {
         assertTrue(text.contains("(Customer Exception Report)") && text.contains("(Customer " + depot + ")"), text);
         assertTrue(text.contains("(" + depot * 10 + ")") && !text.contains("(" + (depot * 10 + 1) + ")"), "only the customer exception");
 
-        page = PayaraServer.get(PAGE).body;
+        page = jsf.open(PAGE).body;
         page = new String(report("Customer", TODAY, TODAY.minusDays(1)).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(page.contains("Invalid Date Range") && page.contains("From Date : " + TODAY.format(DAY).replace("/", "\\/")), page);
     }
@@ -137,6 +130,7 @@ class AssignSignatureCaptureJobsIT {
     /** The post of the exception report button, whose answer may be a PDF. */
     private HttpURLConnection report(String type, LocalDate from, LocalDate to) throws Exception {
         Map<String, String> form = form("form:generateExceptionReport");
+        form.put("javax.faces.ViewState", jsf.viewState);
         form.put("form:exceptionReport", type);
         form.put("form:fromDate_input", from.format(DAY));
         form.put("form:toDate_input", to.format(DAY));
@@ -144,7 +138,7 @@ class AssignSignatureCaptureJobsIT {
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = c.getOutputStream()) {
-            out.write(encode(form).getBytes(StandardCharsets.UTF_8));
+            out.write(JsfPage.encode(form).getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
         return c;
@@ -183,9 +177,6 @@ class AssignSignatureCaptureJobsIT {
         Map<String, String> form = new LinkedHashMap<>();
         form.put("form", "form");
         form.put(button, "");
-        Matcher m = Pattern.compile("name=\"javax\\.faces\\.ViewState\"[^>]*value=\"([^\"]+)\"").matcher(page);
-        m.find();
-        form.put("javax.faces.ViewState", m.group(1));
         // Each row's device menu posts the device it shows, as a browser posts it.
         Matcher device = Pattern.compile("name=\"(form:jobs:\\d+:device_input)\"[^>]*>(.*?)</select>").matcher(page);
         while (device.find()) {
@@ -196,18 +187,9 @@ class AssignSignatureCaptureJobsIT {
     }
 
     private void post(Map<String, String> form) throws Exception {
-        PayaraServer.Response response = PayaraServer.post(PAGE, "application/x-www-form-urlencoded", encode(form));
+        PayaraServer.Response response = jsf.post(PAGE, form);
         assertEquals(200, response.status, response.body);
         page = response.body;
-    }
-
-    private static String encode(Map<String, String> form) {
-        StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, String> e : form.entrySet()) {
-            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-                    .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-        }
-        return body.toString();
     }
 
     /** Each job row: type|number|customer name|site|operator|status|device. */

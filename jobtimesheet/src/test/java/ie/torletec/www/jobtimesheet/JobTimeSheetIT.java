@@ -2,13 +2,10 @@ package ie.torletec.www.jobtimesheet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
 
 import java.math.BigDecimal;
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -22,7 +19,6 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -38,13 +34,8 @@ class JobTimeSheetIT {
     private static final Random RANDOM = new Random();
     private static final LocalDate TODAY = LocalDate.now();
 
+    private final JsfPage jsf = new JsfPage();
     private String page;
-    private String viewState;
-
-    @BeforeAll
-    static void keepSession() {
-        CookieHandler.setDefault(new CookieManager());
-    }
 
     @Test
     void loadShowsOneRowPerDayAndOneColumnPerOpenJobOfTheEngineer() throws Exception {
@@ -94,8 +85,7 @@ class JobTimeSheetIT {
     }
 
     private void open() throws Exception {
-        page = PayaraServer.get(PAGE).body;
-        viewState = viewState(page);
+        page = jsf.open(PAGE).body;
     }
 
     private void submit(String button, int worker, LocalDate from, LocalDate to, Integer job) throws Exception {
@@ -107,47 +97,26 @@ class JobTimeSheetIT {
         form.put("form:wsJob_input", job == null ? firstOption("form:wsJob_input") : String.valueOf(job));
         form.put(button, "");
         page = post(form);
-        viewState = viewState(page);
     }
 
     /** The request PrimeFaces sends when a cell of the grid has been edited. */
     private void editCell(int row, int column, String hours) throws Exception {
         String cell = "form:timeSheet:" + row + ":jobs:" + column + ":";
-        Map<String, String> form = new LinkedHashMap<>();
-        form.put("javax.faces.partial.ajax", "true");
-        form.put("javax.faces.source", "form:timeSheet");
-        form.put("javax.faces.partial.execute", "form:timeSheet");
-        form.put("javax.faces.partial.render", "form:timeSheet");
-        form.put("javax.faces.behavior.event", "cellEdit");
-        form.put("javax.faces.partial.event", "cellEdit");
-        form.put("form:timeSheet_encodeFeature", "true");
-        form.put("form:timeSheet_cellInfo", row + "," + (column + 1));
-        form.put(cell + "cell", cell + "cell");
-        form.put("form", "form");
-        form.put(cell + "hours", hours);
-        String response = post(form);
-        assertEquals(true, response.contains("partial-response") && !response.contains("<error"), response);
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("javax.faces.behavior.event", "cellEdit");
+        values.put("form:timeSheet_encodeFeature", "true");
+        values.put("form:timeSheet_cellInfo", row + "," + (column + 1));
+        values.put(cell + "cell", cell + "cell");
+        values.put(cell + "hours", hours);
+        PayaraServer.Response response = jsf.ajax(PAGE, "form:timeSheet", "form:timeSheet", "form:timeSheet", "form", values);
+        assertEquals(200, response.status, response.body);
+        assertEquals(true, response.body.contains("partial-response") && !response.body.contains("<error"), response.body);
     }
 
     private String post(Map<String, String> form) throws Exception {
-        form.put("javax.faces.ViewState", viewState);
-        StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, String> e : form.entrySet()) {
-            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-                    .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-        }
-        PayaraServer.Response response = PayaraServer.post(PAGE, "application/x-www-form-urlencoded", body.toString());
+        PayaraServer.Response response = jsf.post(PAGE, form);
         assertEquals(200, response.status, response.body);
         return response.body;
-    }
-
-    private static String viewState(String body) {
-        Matcher m = Pattern.compile("javax\\.faces\\.ViewState:0\"(?: value=\"|><!\\[CDATA\\[)([^\"\\]]+)").matcher(body);
-        if (m.find()) {
-            return m.group(1);
-        }
-        m = Pattern.compile("name=\"javax\\.faces\\.ViewState\"[^>]*value=\"([^\"]+)\"").matcher(body);
-        return m.find() ? m.group(1) : null;
     }
 
     private String firstOption(String select) {

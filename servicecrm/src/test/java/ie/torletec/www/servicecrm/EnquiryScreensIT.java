@@ -9,18 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -33,15 +29,8 @@ class EnquiryScreensIT {
 
     private static final String LOGIN = "ServiceCRM/login.xhtml";
     private static final String ENQUIRY = "ServiceCRM/enquiry.xhtml";
-    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\"");
-    private static final Pattern AJAX_VIEW_STATE = Pattern.compile("javax.faces.ViewState[^>]*><!\\[CDATA\\[([^\\]]+)\\]\\]>");
 
-    private String viewState;
-
-    @BeforeEach
-    void newSession() {
-        CookieHandler.setDefault(new CookieManager());
-    }
+    private final JsfPage jsf = new JsfPage();
 
     @Test
     void loginRefusesAWrongPasswordAndOpensTheEnquiryPage() throws Exception {
@@ -167,60 +156,28 @@ class EnquiryScreensIT {
         Map<String, String> download = new LinkedHashMap<>();
         download.put("surveyForm", "surveyForm");
         download.put("surveyForm:download", "");
-        download.put("javax.faces.ViewState", viewState);
-        PayaraServer.Response file = PayaraServer.post(ENQUIRY, "application/x-www-form-urlencoded", encode(download));
+        PayaraServer.Response file = jsf.post(ENQUIRY, download);
         assertTrue(file.body.startsWith("%PDF"), file.body);
     }
 
     /** Logs in through the login form; returns the page it leads to. */
     private String login(int operator, String password) throws Exception {
-        String page = PayaraServer.get(LOGIN).body;
+        jsf.open(LOGIN);
         Map<String, String> form = new LinkedHashMap<>();
         form.put("login", "login");
         form.put("login:operator_input", String.valueOf(operator));
         form.put("login:password", password);
         form.put("login:submit", "");
-        form.put("javax.faces.ViewState", viewState(page, VIEW_STATE));
-        String next = PayaraServer.post(LOGIN, "application/x-www-form-urlencoded", encode(form)).body;
-        if (next.contains("ServiceCRM - Enquiries")) {
-            viewState = viewState(next, VIEW_STATE);
-        }
+        String next = jsf.post(LOGIN, form).body;
+        assertTrue(!next.contains("ServiceCRM - Enquiries") || next.contains("name=\"javax.faces.ViewState\""), next);
         return next;
     }
 
     /** A PrimeFaces ajax post on the enquiry page; returns the partial response. */
     private String ajax(String source, String execute, String render, Map<String, String> values, String formId) throws Exception {
-        Map<String, String> form = new LinkedHashMap<>();
-        form.put("javax.faces.partial.ajax", "true");
-        form.put("javax.faces.source", source);
-        form.put("javax.faces.partial.execute", execute);
-        form.put("javax.faces.partial.render", render);
-        if (values.containsKey("javax.faces.behavior.event")) {
-            form.put("javax.faces.partial.event", values.get("javax.faces.behavior.event"));
-        }
-        form.put(formId, formId);
-        form.putAll(values);
-        form.put("javax.faces.ViewState", viewState);
-        PayaraServer.Response response = PayaraServer.post(ENQUIRY, "application/x-www-form-urlencoded", encode(form));
+        PayaraServer.Response response = jsf.ajax(ENQUIRY, source, execute, render, formId, values);
         assertEquals(200, response.status, response.body);
         assertFalse(response.body.contains("<error>"), response.body);
-        Matcher m = AJAX_VIEW_STATE.matcher(response.body);
-        if (m.find()) {
-            viewState = m.group(1);
-        }
         return response.body;
-    }
-
-    private static String viewState(String page, Pattern pattern) {
-        Matcher m = pattern.matcher(page);
-        assertTrue(m.find(), page);
-        return m.group(1);
-    }
-
-    private static String encode(Map<String, String> form) {
-        StringBuilder b = new StringBuilder();
-        form.forEach((k, v) -> b.append(b.length() == 0 ? "" : "&").append(URLEncoder.encode(k, StandardCharsets.UTF_8))
-                .append('=').append(URLEncoder.encode(v, StandardCharsets.UTF_8)));
-        return b.toString();
     }
 }

@@ -6,9 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
@@ -16,6 +15,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.LocalDate;
 import java.util.Calendar;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
@@ -57,14 +57,13 @@ class ProcessTriggersIT {
             firedOnceId = number(db, trigger, "D" + run, jobType, false, Date.valueOf(LocalDate.now().minusDays(1)), Calendar.MONTH, 1, null, null);
         }
 
-        PayaraServer.Response page = PayaraServer.get("WorkshopTriggerManager/");
+        JsfPage jsf = new JsfPage();
+        PayaraServer.Response page = jsf.open("WorkshopTriggerManager/");
         assertEquals(200, page.status);
         Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(page.body);
-        Matcher viewState = Pattern.compile("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\"").matcher(page.body);
-        assertTrue(action.find() && viewState.find(), page.body);
-        PayaraServer.Response pressed = PayaraServer.post(PayaraServer.url("") + action.group(1).substring(1),
-                "application/x-www-form-urlencoded", "triggers=triggers&triggers%3Aprocess=Process+triggers"
-                + "&javax.faces.ViewState=" + URLEncoder.encode(viewState.group(1), StandardCharsets.UTF_8));
+        assertTrue(action.find() && jsf.viewState != null, page.body);
+        PayaraServer.Response pressed = jsf.post(PayaraServer.url("") + action.group(1).substring(1),
+                Map.of("triggers", "triggers", "triggers:process", "Process triggers"));
         assertEquals(200, pressed.status, pressed.body);
 
         try (Connection db = PayaraServer.database("EASIHIRE_DB")) {
