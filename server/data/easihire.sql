@@ -25,16 +25,15 @@ INSERT INTO action_priority (id, description) VALUES (1, 'Low'), (2, 'Medium'), 
 INSERT INTO action_type (id, description) VALUES (2000, 'In Transit'), (2001, 'Clone'), (2002, 'Breakdown'), (2003, 'Product Changed'), (2004, 'Product Qty Changed'), (2005, 'Collection'), (2006, 'Request Type Log Delivery'), (2007, 'Request Type Log Collection'), (2008, 'Request Type Log Order'), (2009, 'Request Type Log Breakdown'), (2010, 'Request Type Log Changeover'), (2011, 'Request Type Log Other'), (2012, 'Assign Equipment'), (2013, 'Driver Changed'), (2014, 'Request Type Log Enquiry'), (2015, 'Verify Collection'), (2020, 'Accept'), (2021, 'Rejected'), (2022, 'Approved'), (2023, 'Issued Purchase Order'), (2024, 'Approved Purchase Order'), (2025, 'Completed'), (2050, 'Collection Cancelled'), (2051, 'Breakdown Cancelled'), (2052, 'Request Cancelled'), (91000, 'Request Status Unsyncronized'), (91001, 'Request Status Unassigned'), (91002, 'Request Status Accepted'), (91003, 'Request Status Canceled'), (91004, 'Request Status Awaiting Approval'), (91005, 'Request Status Awaiting Purchase Order'), (91006, 'Request Status Issued Purchase Order'), (91007, 'Request Status Approved Purchase Order'), (91008, 'Request Status Approved'), (91009, 'Request Status Completed'), (91010, 'Request Status In Warehouse') ON CONFLICT DO NOTHING;
 
 -- servicecrm
--- The depot of ServiceCRM.properties (location=1), its job-number sequence and the note counter.
+-- The depot of ServiceCRM.properties (location=1); its job-number sequence JOB_NO_1 and the note counter are in
+-- the workshoptriggermanager section.
 INSERT INTO depot (cod, descr) VALUES (1, 'Main depot') ON CONFLICT DO NOTHING;
-INSERT INTO seqno (seq_name, next_seq) SELECT 'JOB_NO_1', 1 WHERE NOT EXISTS (SELECT 1 FROM seqno WHERE seq_name = 'JOB_NO_1');
-INSERT INTO sysparams (next_note) SELECT 1 WHERE NOT EXISTS (SELECT 1 FROM sysparams);
 -- The teams of the team.* settings of ServiceCRM.properties (RoleDefinitions).
 INSERT INTO team (nsuk, team_name) VALUES (1, 'Enquiry agent'), (2, 'Supervisor'), (3, 'Quote agent'), (4, 'Job planner'), (5, 'Works agent'), (6, 'Invoice agent'), (7, 'Manager'), (8, 'County supervisor') ON CONFLICT DO NOTHING;
--- New customers get tender STANDARD, policy CASH and contacts of type B (CreateCustomer).
+-- New customers get tender STANDARD, policy CASH and contacts of type B (CreateCustomer; contact types are in the
+-- biztrackeasihireintegration section).
 INSERT INTO tender (cod, description) VALUES ('STANDARD', 'Standard') ON CONFLICT DO NOTHING;
 INSERT INTO policy (nam) VALUES ('CASH') ON CONFLICT DO NOTHING;
-INSERT INTO contact_type (cod, description) VALUES ('B', 'Business') ON CONFLICT DO NOTHING;
 -- Action statuses 1 (queued), 2 (sent), 3 (viewed) and 7 (completed) that the action services set by id.
 INSERT INTO action_status (id, description) VALUES (1, 'Queued'), (2, 'Sent'), (3, 'Viewed'), (7, 'Completed') ON CONFLICT DO NOTHING;
 -- Enquiry statuses that the table colours, the left panel and the action types name.
@@ -43,8 +42,7 @@ INSERT INTO service_enquiry_type (id, description) VALUES (1, 'Service') ON CONF
 -- Action types with their own task in ActionSpecificTask (100 survey, 105/106 quote, 110 job complete, 114 authorised).
 INSERT INTO action_type (id, description, solo) VALUES (100, 'Survey', false), (105, 'Quote rejected', false), (106, 'Quote accepted', false), (110, 'Job complete', false), (114, 'Authorise', true) ON CONFLICT DO NOTHING;
 INSERT INTO action_result_type (id, description) VALUES (1, 'Survey complete') ON CONFLICT DO NOTHING;
--- The new-action dialog starts on the first priority.
-INSERT INTO action_priority (id, description) VALUES (1, 'Low'), (2, 'Medium'), (3, 'High'), (4, 'Urgent') ON CONFLICT DO NOTHING;
+-- The new-action dialog starts on the first priority (the priorities are in the jemserservices section).
 -- Survey answer types as the survey reports read them: 1 boolean, 2 numeric, 3 text.
 INSERT INTO survey_answer_type (id, description) VALUES (1, 'Boolean'), (2, 'Numeric'), (3, 'Text') ON CONFLICT DO NOTHING;
 INSERT INTO survey_status (id, description) VALUES (1, 'Created'), (2, 'Sent'), (3, 'In progress'), (4, 'Complete') ON CONFLICT DO NOTHING;
@@ -54,13 +52,11 @@ INSERT INTO customer_request_status (id, description) VALUES (1, 'New') ON CONFL
 INSERT INTO document_request_type (id, description) VALUES (1, 'Offhire'), (2, 'Quotation'), (3, 'Order'), (4, 'Breakdown'), (5, 'Meeting') ON CONFLICT DO NOTHING;
 
 -- biztrackeasihireintegration
--- New customers get policy NORMAL, tender STANDARD, operator 1 and depot 1 when their depot is unknown, and are
--- booked in the period of the current month (ScanSQLDatabase, CreateCustomer); their contacts get type A or B
+-- New customers get policy NORMAL, tender STANDARD (servicecrm section), operator 1 and depot 1 (servicecrm
+-- section) when their depot is unknown, and are booked in the period of the current month (ScanSQLDatabase, CreateCustomer); their contacts get type A or B
 -- (CreateCustomerContact).
 INSERT INTO policy (nam) VALUES ('NORMAL') ON CONFLICT DO NOTHING;
-INSERT INTO tender (cod, description) VALUES ('STANDARD', 'Standard') ON CONFLICT DO NOTHING;
 INSERT INTO operator (cod) VALUES (1) ON CONFLICT DO NOTHING;
-INSERT INTO depot (cod, descr) VALUES (1, 'Main depot') ON CONFLICT DO NOTHING;
 INSERT INTO first_of_month (date) VALUES (date_trunc('month', current_date)) ON CONFLICT DO NOTHING;
 INSERT INTO contact_type (cod, description) VALUES ('A', 'Primary'), ('B', 'Business') ON CONFLICT DO NOTHING;
 -- New products get VAT code 1, dept group 000, supplier DEFAUL and the default nominal keys (ProductManager).
@@ -71,7 +67,6 @@ INSERT INTO reserved_ac (key_name, postable) SELECT k, 0 FROM (VALUES ('default_
     WHERE NOT EXISTS (SELECT 1 FROM reserved_ac WHERE key_name = r.k);
 
 -- businesslogicservices
--- Depot 1, the location of every document bean JemserServices sends (DocumentBeanFactory), whose contract and
--- return docket numbers the engine stand-in takes; status 0 (Ready) of the signature-capture rows it queues.
-INSERT INTO depot (cod, descr) VALUES (1, 'Main depot') ON CONFLICT DO NOTHING;
-INSERT INTO sigcap_queue_status (id, description) VALUES (0, 'Ready') ON CONFLICT DO NOTHING;
+-- Depot 1 (servicecrm section) is the location of every document bean JemserServices sends (DocumentBeanFactory);
+-- the engine stand-in takes its contract and return docket numbers, and queues signature-capture rows in status 0
+-- (assignsignaturecapturejobs section).
