@@ -28,6 +28,8 @@ public class ContactPhoto implements Serializable {
     @Basic(optional = false)
     @Column(name = "id")
     private Integer id;
+    @Column(name = "photo")
+    private byte[] photo;
     @JoinColumn(name = "contact", referencedColumnName = "nsuk")
     @OneToOne
     private Contact contact;
@@ -41,6 +43,14 @@ public class ContactPhoto implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public byte[] getPhoto() {
+        return photo;
+    }
+
+    public void setPhoto(byte[] photo) {
+        this.photo = photo;
     }
 
     public Contact getContact() {

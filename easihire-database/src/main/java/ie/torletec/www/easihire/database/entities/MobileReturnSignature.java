@@ -30,6 +30,8 @@ public class MobileReturnSignature implements Serializable {
     @Basic(optional = false)
     @Column(name = "id")
     private Integer id;
+    @Column(name = "signature")
+    private byte[] signature;
     @Column(name = "lat")
     private BigDecimal lat;
     @Column(name = "lng")
@@ -49,6 +51,14 @@ public class MobileReturnSignature implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public byte[] getSignature() {
+        return signature;
+    }
+
+    public void setSignature(byte[] signature) {
+        this.signature = signature;
     }
 
     public BigDecimal getLat() {

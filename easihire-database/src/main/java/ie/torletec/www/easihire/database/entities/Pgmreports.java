@@ -30,6 +30,8 @@ public class Pgmreports implements Serializable {
     private String repalias;
     @Column(name = "repname")
     private String repname;
+    @Column(name = "source")
+    private byte[] source;
 
     public Pgmreports() {
     }
@@ -56,5 +58,13 @@ public class Pgmreports implements Serializable {
 
     public void setRepname(String repname) {
         this.repname = repname;
+    }
+
+    public byte[] getSource() {
+        return source;
+    }
+
+    public void setSource(byte[] source) {
+        this.source = source;
     }
 }

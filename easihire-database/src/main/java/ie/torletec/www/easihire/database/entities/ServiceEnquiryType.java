@@ -32,6 +32,8 @@ public class ServiceEnquiryType implements Serializable {
     @Column(name = "description")
     private String description;
     @OneToMany(mappedBy = "serviceEnquiryTypeId")
+    private Collection<ServiceEnquiryTypeActionsTemplate> serviceEnquiryTypeActionsTemplateCollection;
+    @OneToMany(mappedBy = "serviceEnquiryTypeId")
     private Collection<ServiceEnquiry> serviceEnquiryCollection;
 
     public ServiceEnquiryType() {
@@ -51,6 +53,15 @@ public class ServiceEnquiryType implements Serializable {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    @XmlTransient
+    public Collection<ServiceEnquiryTypeActionsTemplate> getServiceEnquiryTypeActionsTemplateCollection() {
+        return serviceEnquiryTypeActionsTemplateCollection;
+    }
+
+    public void setServiceEnquiryTypeActionsTemplateCollection(Collection<ServiceEnquiryTypeActionsTemplate> serviceEnquiryTypeActionsTemplateCollection) {
+        this.serviceEnquiryTypeActionsTemplateCollection = serviceEnquiryTypeActionsTemplateCollection;
     }
 
     @XmlTransient
