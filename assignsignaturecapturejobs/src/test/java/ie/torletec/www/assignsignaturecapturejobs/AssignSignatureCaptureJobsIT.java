@@ -74,9 +74,15 @@ class AssignSignatureCaptureJobsIT {
         int depot = depot();
         int device = device("Driver " + depot);
         int job = job(depot, 1, depot * 10, 1, null, false, false);
+        int other = job(depot, 1, depot * 10 + 1, 1, null, false, false);
         page = jsf.open(PAGE + "?urlDepot=" + depot).body;
 
         submit("form:load", depot, false, job);
+        // The device menu of a row that is not selected gives its choice to that row's job.
+        page = jsf.ajax(PAGE, "form:jobs:1:device", "form:jobs:1:device", "form:jobs form:selectedJob", "form", Map.of(
+                "javax.faces.behavior.event", "valueChange", "form:jobs_selection", String.valueOf(job), "form:jobs:1:device_input", "Driver " + depot)).body;
+        assertEquals(device + ":0", queueRow(other));
+        assertEquals("null:1", queueRow(job));
         submit("form:markReady", depot, false, job, "form:jobs:0:device_input", "Driver " + depot);
         assertEquals(device + ":0", queueRow(job));
         assertTrue(rows().get(0).endsWith("|Ready|Driver " + depot), rows().get(0));
