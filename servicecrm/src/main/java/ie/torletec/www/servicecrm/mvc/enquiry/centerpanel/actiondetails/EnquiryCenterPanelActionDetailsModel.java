@@ -14,8 +14,8 @@ import javax.ejb.EJB;
 import javax.ejb.Stateless;
 
 /**
- * Builds one accordion tab bean per action of an enquiry, holding the action, its actor and its
- * status events. The result stays on this bean and is read back through
+ * Builds one accordion tab bean per action of an enquiry, holding the action, its actor, its
+ * actee contact and its status events. The result stays on this bean and is read back through
  * getActionAccordianTabBeans.
  */
 @Stateless
@@ -61,6 +61,9 @@ public class EnquiryCenterPanelActionDetailsModel {
 		ActionAccordianTabBean actionAccordianTabBean = new ActionAccordianTabBean();
 		actionAccordianTabBean.setAction(action);
 		actionAccordianTabBean.setActor(action.getActor());
+		// An operator actee (type other than 'C') has no contact, so the tab's actee stays blank.
+		if (action.getActeeMapId() != null)
+			actionAccordianTabBean.setActee(action.getActeeMapId().getContactId());
 		// Runs one status-event lookup per action.
 		actionAccordianTabBean.setActionStatusEvents(actionStatusEventFacade
 				.getActionStatusEventsForActionId(action));
