@@ -12,6 +12,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -80,7 +84,7 @@ class EnquiryScreensIT {
         action.put("newAction:save", "newAction:save");
         String actions = ajax("newAction:save", "newAction", "actions", action, "newAction");
         assertEquals("Bring the pump", text("SELECT comment FROM action WHERE service_enquiry_id = ?", enquiry));
-        assertTrue(actions.contains("Call customer"));
+        assertTrue(actions.contains("Call customer") && actions.contains(">" + mine + " contact<"), actions);
         assertEquals("1", text("SELECT string_agg(e.action_status_id::text, ',') FROM action_status_event e "
                 + "JOIN action a ON a.id = e.action_id WHERE a.service_enquiry_id = ?", enquiry));
     }
@@ -139,8 +143,12 @@ class EnquiryScreensIT {
         String name = "Surveyed " + code(8);
         int enquiry = TestData.enquiry(TestData.customer(code(6), name), operator);
         int type = sql("INSERT INTO survey_type (description) VALUES ('Site survey') RETURNING id");
-        sql("INSERT INTO survey (service_enquiry_id, survey_type_id, survey_status_id, actor, date_created, date_completed, "
-                + "surveyor_comment) VALUES (?, ?, 4, ?, now(), now(), 'Gate code 1234')", enquiry, type, operator);
+        int survey = sql("INSERT INTO survey (service_enquiry_id, survey_type_id, survey_status_id, actor, date_created, date_completed, "
+                + "surveyor_comment) VALUES (?, ?, 4, ?, now(), now(), 'Gate code 1234') RETURNING id", enquiry, type, operator);
+        int question = sql("INSERT INTO survey_question (question, active, survey_answer_type_id) VALUES ('Gate locked?', true, 3) RETURNING id");
+        sql("INSERT INTO survey_type_answer (survey, survey_question, text_value) VALUES (?, ?, 'Padlocked')", survey, question);
+        sql("INSERT INTO survey_equipment_required (survey_id, pdesc_id, qty) VALUES (?, ?, 3)",
+                survey, TestData.pdesc(code(4), "Mini digger", null, "S"));
         login(operator, "pw");
 
         ajax("center:enquiries", "center:enquiries", "@none", Map.of("javax.faces.behavior.event", "rowSelect",
@@ -151,7 +159,11 @@ class EnquiryScreensIT {
         String dialog = ajax("details:viewSurvey", "details:viewSurvey", "survey", Map.of("details:viewSurvey", "details:viewSurvey"), "details");
         Matcher pdf = Pattern.compile("/ServiceCRM/pdf/survey[0-9]*\\.pdf").matcher(dialog);
         assertTrue(pdf.find(), dialog);
-        assertTrue(PayaraServer.get(pdf.group().substring(1)).body.startsWith("%PDF"));
+        String text = new PdfTextExtractor(new PdfReader(new URL(PayaraServer.url(pdf.group().substring(1))))).getTextFromPage(1);
+        assertTrue(text.contains("Gate locked? Padlocked") && text.contains("Mini digger 3"), text);
+        assertTrue(dialog.contains("visible:true"), dialog);
+        String closed = ajax("surveyForm:close", "surveyForm:close", "survey", Map.of("surveyForm:close", "surveyForm:close"), "surveyForm");
+        assertFalse(closed.contains("visible:true"), closed);
 
         Map<String, String> download = new LinkedHashMap<>();
         download.put("surveyForm", "surveyForm");
