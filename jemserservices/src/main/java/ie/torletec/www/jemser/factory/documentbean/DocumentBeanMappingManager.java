@@ -55,7 +55,8 @@ public class DocumentBeanMappingManager {
         // so all three are set before any handle step runs.
         this.request = request;
         this.documentBean = documentBean;
-        this.mappingDocumentType = mappingDocumentTypeFacade.find(documentBean.getDocumentType());
+        // A type 100 document is mapped as a contract (type 1), as DocumentBeanFactory.handleDocumentNumber reads it.
+        this.mappingDocumentType = mappingDocumentTypeFacade.find(documentBean.getDocumentType() == 100 ? 1 : documentBean.getDocumentType());
         // Each step looks up an existing row first and writes only when none is stored. Calling
         // this again for the same request and responder adds no duplicate maps.
         handleRequestToDocumentMap();
