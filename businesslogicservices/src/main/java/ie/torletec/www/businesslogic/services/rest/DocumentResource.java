@@ -149,7 +149,8 @@ public class DocumentResource {
 
     /**
      * The contracts of a customer with lines still on hire (not on an off-hire that stands) of the
-     * given equipment types (pdesc ids, comma separated), each as a document bean with those lines.
+     * given equipment types (pdesc ids, comma separated; 0 stands for every equipment type), each
+     * as a document bean with those lines.
      */
     @GET
     @Path("cheaddetaillines/{cust}/{pdesc}")
@@ -159,17 +160,18 @@ public class DocumentResource {
         for (String each : pdescs.split(",")) {
             pdescIds.add(Integer.valueOf(each.trim()));
         }
+        boolean allTypes = pdescIds.contains(0);
         StringBuilder in = new StringBuilder("?");
         for (int i = 1; i < pdescIds.size(); i++) {
             in.append(", ?");
         }
         Query query = em.createNativeQuery("select d.contract, d.location, d.lin, d.pdesc, d.reg, d.qty, d.week, d.id, p.id, p.desc1 "
                 + "from chdetail d join cust c on c.cod = d.cust and c.depot = d.depot join pdesc p on p.cod = d.pdesc "
-                + "where c.id = ? and p.id in (" + in + ") and not exists (select 1 from hmdetail m join hmhead h on h.doc_type = m.doc_type "
+                + "where c.id = ?" + (allTypes ? "" : " and p.id in (" + in + ")") + " and not exists (select 1 from hmdetail m join hmhead h on h.doc_type = m.doc_type "
                 + "and h.doc_number = m.doc_number and h.location = m.location where m.doc_type = 2 and m.contract = d.contract "
                 + "and m.contract_location = d.location and m.contract_line = d.lin and coalesce(h.status, 0) <> 9) order by d.contract, d.lin");
         query.setParameter(1, cust);
-        for (int i = 0; i < pdescIds.size(); i++) {
+        for (int i = 0; !allTypes && i < pdescIds.size(); i++) {
             query.setParameter(i + 2, pdescIds.get(i));
         }
         Map<String, DocumentBean> contracts = new LinkedHashMap<>();
@@ -178,21 +180,47 @@ public class DocumentResource {
             Integer contract = toInteger(row[0]);
             Integer location = toInteger(row[1]);
             DocumentBean documentBean = contracts.computeIfAbsent(contract + "/" + location, k -> newContractBean(cust, contract, location));
-            DetailLineDTO line = new DetailLineDTO();
-            line.setDocumentNumber(contract);
-            line.setContractDocumentNumber(contract);
-            line.setLocation(location);
-            line.setDocumentLineNumber(toInteger(row[2]));
-            line.setPdesc((String) row[3]);
-            line.setReg((String) row[4]);
-            line.setQty(row[5] == null ? null : new BigDecimal(row[5].toString()));
-            line.setWeeklyRate(row[6] == null ? null : new BigDecimal(row[6].toString()));
-            line.setDetailLineId(toInteger(row[7]));
-            line.setPlantOrProductId(toInteger(row[8]));
-            line.setDescription((String) row[9]);
-            documentBean.getDetailLines().add(line);
+            documentBean.getDetailLines().add(contractLine(row));
         }
         return Collections.singletonMap("documentBeans", new ArrayList<>(contracts.values()));
+    }
+
+    /**
+     * The contract lines that the off-hire docket numbered documentNumber takes off hire, in the
+     * quantities it takes off, as cheaddetaillines gives them: the lines a return can bring back.
+     */
+    @GET
+    @Path("detaillinesfromoffhire/{documentNumber}")
+    @Produces(MediaType.APPLICATION_JSON)
+    public Map<String, List<DetailLineDTO>> getDetailLineDTOsFromOffhire(@PathParam("documentNumber") Integer documentNumber) {
+        List<DetailLineDTO> lines = new ArrayList<>();
+        for (Object o : em.createNativeQuery("select d.contract, d.location, d.lin, d.pdesc, d.reg, m.qty, d.week, d.id, p.id, p.desc1 "
+                + "from hmdetail m join chdetail d on d.contract = m.contract and d.location = m.contract_location and d.lin = m.contract_line "
+                + "join pdesc p on p.cod = d.pdesc where m.doc_type = 2 and m.doc_number = ? order by d.contract, d.lin")
+                .setParameter(1, documentNumber).getResultList()) {
+            lines.add(contractLine((Object[]) o));
+        }
+        return Collections.singletonMap("detailLineDTOs", lines);
+    }
+
+    /**
+     * A contract line from the columns contract, location, lin, pdesc, reg, qty, week, chdetail id,
+     * pdesc id and description.
+     */
+    private static DetailLineDTO contractLine(Object[] row) {
+        DetailLineDTO line = new DetailLineDTO();
+        line.setDocumentNumber(toInteger(row[0]));
+        line.setContractDocumentNumber(toInteger(row[0]));
+        line.setLocation(toInteger(row[1]));
+        line.setDocumentLineNumber(toInteger(row[2]));
+        line.setPdesc((String) row[3]);
+        line.setReg((String) row[4]);
+        line.setQty(row[5] == null ? null : new BigDecimal(row[5].toString()));
+        line.setWeeklyRate(row[6] == null ? null : new BigDecimal(row[6].toString()));
+        line.setDetailLineId(toInteger(row[7]));
+        line.setPlantOrProductId(toInteger(row[8]));
+        line.setDescription((String) row[9]);
+        return line;
     }
 
     /**

@@ -55,6 +55,10 @@ public class DocumentResourceClient {
         return get(responseType, "detaillinesfromproduct/{0}/{1}", cust, productTypeId);
     }
 
+    public <T> T getDetailLineDTOsFromOffhire(Class<T> responseType, Object documentNumber) throws ClientErrorException {
+        return get(responseType, "detaillinesfromoffhire/{0}", documentNumber);
+    }
+
     public <T> T getPlantAccessories(Class<T> responseType, Object pdesc) throws ClientErrorException {
         return get(responseType, "plantaccessories/{0}", pdesc);
     }

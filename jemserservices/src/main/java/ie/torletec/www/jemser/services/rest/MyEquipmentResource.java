@@ -11,12 +11,15 @@ import ie.torletec.www.jemser.database.entities.BusinessEntityToCustMap;
 import ie.torletec.www.jemser.database.entities.JemserProduct;
 import ie.torletec.www.jemser.database.entities.JemserProductToHireOrProductMap;
 import ie.torletec.www.jemser.database.entities.Request;
+import ie.torletec.www.jemser.database.entities.RequestToDocumentMap;
 import ie.torletec.www.jemser.database.entities.RequestToJemserProductMap;
 import ie.torletec.www.jemser.database.facade.BusinessEntityToCustMapFacade;
 import ie.torletec.www.jemser.database.facade.JemserProductFacade;
 import ie.torletec.www.jemser.database.facade.JemserProductToHireOrProductFacade;
 import ie.torletec.www.jemser.database.facade.RequestFacade;
+import ie.torletec.www.jemser.database.facade.RequestToDocumentMapFacade;
 import ie.torletec.www.jemser.factory.documentbean.OffhireLineBeanFactory;
+import ie.torletec.www.jemser.factory.documentbean.bean.DetailLineDTO;
 import ie.torletec.www.jemser.factory.documentbean.bean.DocumentBeanList;
 import ie.torletec.www.jemser.factory.myequipment.MyEquipmentBeanFactory;
 import ie.torletec.www.jemser.factory.myequipment.MyUnspecifiedEquipmentBeanFactory;
@@ -123,6 +126,9 @@ public class MyEquipmentResource {
     
     @EJB
     private RequestFacade requestFacade;
+    
+    @EJB
+    private RequestToDocumentMapFacade requestToDocumentMapFacade;
     
     @EJB
     private JemserProductFactory jemserProductFactory;
@@ -659,6 +665,39 @@ public class MyEquipmentResource {
         }
         return offhireLineBeans;
     }
+
+    /**
+     * Returns the lines a return request can bring back: those of the off-hire docket mapped
+     * (type 2) to its parent request.
+     *
+     * @param requestId return request id
+     * @return the return lines, empty if the id is not a number or the request has no parent
+     */
+    @GET
+    @Secured
+    @Produces(MediaType.APPLICATION_JSON)
+    @Path("getreturnlinesforrequest/{requestId}")
+    public List<DetailLineDTO> getReturnLinesForRequest(@PathParam("requestId") String requestId) {
+
+        List<DetailLineDTO> returnLines = new ArrayList<>();
+
+        try {
+            Request parent = requestFacade.find(new Integer(requestId)).getParentRequestId();
+            if (parent == null) {
+                return returnLines;
+            }
+
+            DocumentResourceClient client = new DocumentResourceClient(
+                    parent.getResponderBusinessEntityId().getId().equals(primaryCompanyId) ? primaryBaseURI : secondaryBaseURI);
+            for (RequestToDocumentMap map : requestToDocumentMapFacade.findByRequestIdAndDocumentType(parent.getId(), 2)) {
+                returnLines.addAll(client.getDetailLineDTOsFromOffhire(DetailLineDTOListBean.class, map.getDocumentNumber()).getDetailLineDTOs());
+            }
+        } catch (NumberFormatException ex) {
+            return new ArrayList<>();
+        }
+        return returnLines;
+    }
+
     /**
      * Not supported.
      * @return never returns
