@@ -47,8 +47,9 @@ import javax.xml.bind.annotation.XmlTransient;
     @NamedQuery(name = "BusinessEntity.findByRgt", query = "SELECT b FROM BusinessEntity b WHERE b.rgt = :rgt"),
     @NamedQuery(name = "BusinessEntity.findByName", query = "SELECT b FROM BusinessEntity b WHERE b.name = :name")})
 @SqlResultSetMappings({
+    // cod carries its type, so the queries that select no cod map to a null code.
     @SqlResultSetMapping(name = "BusinessEntityBeanResult", classes = @ConstructorResult(targetClass = BusinessEntityBean.class, columns = {
-        @ColumnResult(name = "id", type = Integer.class), @ColumnResult(name = "name"), @ColumnResult(name = "address")})),
+        @ColumnResult(name = "id", type = Integer.class), @ColumnResult(name = "name"), @ColumnResult(name = "address"), @ColumnResult(name = "cod", type = String.class)})),
     @SqlResultSetMapping(name = "SiteAddressBeanResult", classes = @ConstructorResult(targetClass = SiteAddressBean.class, columns = {
         @ColumnResult(name = "id", type = Integer.class), @ColumnResult(name = "businessEntityId", type = Integer.class),
         @ColumnResult(name = "address"), @ColumnResult(name = "lat", type = BigDecimal.class), @ColumnResult(name = "lng", type = BigDecimal.class),
