@@ -7,7 +7,8 @@ import java.lang.annotation.Target;
 import javax.ws.rs.NameBinding;
 
 /**
- * Marks the resource methods that a request filter bound by name guards.
+ * Marks the resource methods that a request filter bound by name would guard. The code holds no
+ * filter bound to it, so the marked methods answer without authentication.
  */
 @NameBinding
 @Retention(RetentionPolicy.RUNTIME)
