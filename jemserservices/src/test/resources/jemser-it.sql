@@ -16,3 +16,9 @@ INSERT INTO jemser_product (id, cod, description, optlock, product_class_id, pro
 INSERT INTO jemser_product (id, cod, description, optlock, product_class_id, product_group_id, jemser_product_id) VALUES (4057, 'G001', 'Generator G001', 0, 1, 210, 4056) ON CONFLICT DO NOTHING;
 INSERT INTO jemser_product_to_hire_or_product_map (id, jemser_product_id, business_entity_id, singles_id) VALUES (4057, 4057, 1769, 94057) ON CONFLICT DO NOTHING;
 INSERT INTO business_entity_product (id, business_entity_id, jemser_product_id) VALUES (4055, 2880, 4055), (1769, 1769, 4055) ON CONFLICT DO NOTHING;
+-- Staff person 2694 is EasiHire operator 2694 to the primary company, so the dockets of its requests name that operator.
+INSERT INTO operator (cod, username) VALUES (2694, 'sampleuser') ON CONFLICT DO NOTHING;
+INSERT INTO person_to_contact_map (person_id, contact_id, company_entity_id) SELECT 2694, 2694, 1769 WHERE NOT EXISTS (SELECT 1 FROM person_to_contact_map WHERE person_id = 2694 AND company_entity_id = 1769);
+-- Product 4055 is the primary company's equipment type 312C, so its contract lines come back as on-hire lines.
+INSERT INTO pdesc (cod) SELECT '312C' WHERE NOT EXISTS (SELECT 1 FROM pdesc WHERE cod = '312C');
+INSERT INTO jemser_product_to_hire_or_product_map (id, jemser_product_id, business_entity_id, pdesc_id) SELECT 4055, 4055, 1769, min(id) FROM pdesc WHERE cod = '312C' ON CONFLICT DO NOTHING;

@@ -34,6 +34,8 @@ class JemserServicesIT {
         sql("EASIHIRE_DB", text("/jemser-it.sql"));
         cust("EASIHIRE_DB", 88001, "AF1", 'Y', 'N');
         cust("EASIHIRE2_DB", 88002, "AF2", 'N', 'Y');
+        // The primary company's contracts for the customer are made at depot 1.
+        sql("EASIHIRE_DB", "update cust set depot = 1 where id = 88001");
     }
 
     @Test
@@ -74,7 +76,9 @@ class JemserServicesIT {
     void businessEntitiesAreListedRegisteredAndRelated() throws Exception {
         assertTrue(ids(get("businessentity/getall")).contains(2880));
         assertEquals(10082, find(get("businessentity/getallextended"), 2880).get("sites").get(0).get("id").asInt());
-        assertEquals("Acceptance Five Primary", find(get("businessentity/getforprimary/1769"), 2880).get("name").asText());
+        JsonNode primary = find(get("businessentity/getforprimary/1769"), 2880);
+        assertEquals("Acceptance Five Primary", primary.get("name").asText());
+        assertEquals("AF1", primary.get("code").asText());
         List<Integer> unknown = ids(get("businessentity/getunknownsuppliers/2880"));
         assertTrue(unknown.contains(1770) && !unknown.contains(1769), unknown.toString());
         assertEquals("Site Address Four", json(get("businessentity/getsiteaddressfor/2880")).get(0).get("name").asText());
@@ -214,6 +218,19 @@ class JemserServicesIT {
         assertEquals("run", get("test/stresstestcreatedeliveryrequests/2").body);
         assertEquals(before + 2, scalar("select count(*) from request where business_entity_id = 2880 and request_type_id = 2000"));
         assertEquals("Finished", get("test/stresstestgetrequests/1").body);
+    }
+
+    @Test
+    void requestLifeCycleStressTestMapsContractOffhireAndReturn() throws Exception {
+        int before = scalar("select coalesce(max(id), 0) from request");
+        assertEquals("Finished", get("test/stresstestrequestlifecycle/1").body);
+        assertEquals(1, scalar("select count(*) from request_to_document_map where mapping_document_type_id = 1 and request_id > " + before));
+        // The return docket takes back the contract line that the off-hire docket took off.
+        assertEquals(1, scalar("select count(*) from request_to_document_map o join hmdetail off on off.doc_type = 2 and off.doc_number = o.document_number"
+                + " join request_to_document_map r on r.mapping_document_type_id = 3 and r.request_id > " + before
+                + " join hmdetail ret on ret.doc_type = 3 and ret.doc_number = r.document_number and ret.contract = off.contract"
+                + " and ret.contract_line = off.contract_line where o.mapping_document_type_id = 2 and o.request_id > " + before));
+        assertEquals(200, get("request/request/getforcustomer/2880").status);
     }
 
     private static PayaraServer.Response get(String path) throws IOException {
