@@ -34,7 +34,9 @@ import org.junit.jupiter.api.extension.ExtensionContext;
  * README's own start command (server/start.sh) with the wars named by the system property
  * payara.wars (comma separated; failsafe sets the module's own war; a module without a war gets
  * the stand-ins alone), and stops it at the end.
- * Settings come from server/server.conf, overridden by environment variables of the same name.
+ * Settings come from server/server.conf, overridden by environment variables of the same name;
+ * the tests run on databases of their own: TEST_EASIHIRE_DB, TEST_EASIHIRE2_DB and TEST_BISTRACK_H2
+ * stand in for EASIHIRE_DB, EASIHIRE2_DB and BISTRACK_H2, here and in the start command it runs.
  */
 public class PayaraServer implements BeforeAllCallback {
 
@@ -79,7 +81,7 @@ public class PayaraServer implements BeforeAllCallback {
         return new Response(status, new String(bytes, StandardCharsets.UTF_8), c.getHeaderFields());
     }
 
-    /** A JDBC connection to the EasiHire database ("EASIHIRE_DB") or the second company's ("EASIHIRE2_DB"). */
+    /** A JDBC connection to the tests' EasiHire database ("EASIHIRE_DB") or the second company's ("EASIHIRE2_DB"). */
     public static Connection database(String key) throws SQLException {
         return DriverManager.getConnection("jdbc:postgresql://" + conf("DB_HOST") + ":" + conf("DB_PORT") + "/"
                 + conf(key), conf("DB_USER"), conf("DB_PASSWORD"));
@@ -124,6 +126,11 @@ public class PayaraServer implements BeforeAllCallback {
         } catch (IOException ex) {
             throw new IllegalStateException(ex);
         }
+        for (String key : List.copyOf(conf.keySet())) {
+            if (key.startsWith("TEST_")) {
+                conf.put(key.substring("TEST_".length()), conf.get(key));
+            }
+        }
         return conf;
     }
 
@@ -154,7 +161,9 @@ public class PayaraServer implements BeforeAllCallback {
                 command.add("--standins");
             }
             try {
-                process = new ProcessBuilder(command).redirectErrorStream(true).start();
+                ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+                builder.environment().putAll(CONF);
+                process = builder.start();
                 BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 String l;
                 while ((l = out.readLine()) != null) {

@@ -13,12 +13,15 @@ import javax.persistence.Persistence;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * Runs the facades outside the server against the EasiHire PostgreSQL database: the test unit
+ * Runs the facades outside the server against the tests' EasiHire PostgreSQL database (which the
+ * harness's start command, with the stand-ins alone, makes sure exists): the test unit
  * holds the module's entities, and each facade gets the entity manager and NonCachedQuery that
  * the container would inject. Each test works in one transaction that is rolled back.
  */
+@ExtendWith(PayaraServer.class)
 abstract class FacadeTestBase {
 
     private static EntityManagerFactory emf;
