@@ -6,9 +6,9 @@ INSERT INTO business_entity (id, name, optlock) VALUES (1769, 'Sample Rentals Lt
 INSERT INTO person (id, name) VALUES (7103, 'Flow Driver'), (7104, 'Flow Contact') ON CONFLICT DO NOTHING;
 INSERT INTO operator (cod, username) VALUES (7103, 'flowdriver') ON CONFLICT DO NOTHING;
 INSERT INTO person_to_contact_map (id, person_id, contact_id, company_entity_id) VALUES (7103, 7103, 7103, 1769) ON CONFLICT DO NOTHING;
-INSERT INTO android_device (id, device_name) VALUES (7103, 'Flow van') ON CONFLICT DO NOTHING;
+INSERT INTO android_device (id, device_name, person_name) VALUES (7103, 'Flow van', 'Flow Driver') ON CONFLICT DO NOTHING;
 INSERT INTO operator_to_android_device_map (id, android_device_id, operator_id) VALUES (7103, 7103, 7103) ON CONFLICT DO NOTHING;
-INSERT INTO pdesc (cod, desc1) SELECT 'XMIX', 'Flow mixer' WHERE NOT EXISTS (SELECT 1 FROM pdesc WHERE cod = 'XMIX');
+INSERT INTO pdesc (cod, desc1, typ) SELECT 'XMIX', 'Flow mixer', 'M' WHERE NOT EXISTS (SELECT 1 FROM pdesc WHERE cod = 'XMIX');
 INSERT INTO product (nsuk, invoice_when) VALUES (7106, 'D') ON CONFLICT DO NOTHING;
 INSERT INTO product_type (nsuk, product, descr, curr_sell_price) VALUES (7106, 7106, 'Flow blade', 9.50) ON CONFLICT DO NOTHING;
 INSERT INTO pdesc_parts (nsuk, pdesc, product_type, part_name) VALUES (7106, 'XMIX', 7106, 0) ON CONFLICT DO NOTHING;

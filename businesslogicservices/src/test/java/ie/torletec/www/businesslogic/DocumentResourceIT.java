@@ -44,11 +44,11 @@ class DocumentResourceIT {
     static void referenceRows() throws Exception {
         depot = 5000 + RANDOM.nextInt(25000);
         operator = depot;
-        plant = "P" + depot;
+        plant = "P" + Integer.toString(depot, 36).toUpperCase();
         productType = 900000 + depot;
         update("insert into depot (cod, descr) values (?, 'Test depot')", depot);
         update("insert into operator (cod, username) values (?, 'driver')", operator);
-        update("insert into pdesc (cod, desc1) values (?, 'Mixer')", plant);
+        update("insert into pdesc (cod, desc1, typ) values (?, 'Mixer', 'M')", plant);
         plantId = integer("select id from pdesc where cod = ?", plant);
         update("insert into hrates (nsuk, pdesc, week) values (?, ?, 55.00)", productType, plant);
         update("insert into product (nsuk, invoice_when) values (?, 'D')", productType);
@@ -151,7 +151,7 @@ class DocumentResourceIT {
         assertEquals("12.5", rate(get("detaillinesfromproduct/0/" + productType).path("detailLineDTOs").get(0)));
         assertEquals(productType, get("plantaccessories/" + plantId).path("accessories").get(0).path("productId").asInt());
 
-        int device = integer("insert into android_device (device_name) values ('van') returning id");
+        int device = integer("insert into android_device (device_name, person_name) values ('van', 'Van driver') returning id");
         update("insert into operator_to_android_device_map (android_device_id, operator_id) values (?, ?)", device, operator);
         int contractNumber = contract.path("documentNumber").asInt();
         update("update sigcap_queue set status = 2 where hire_movement_id = ?", contract.path("documentId").asInt());

@@ -264,15 +264,16 @@ class JemserServicesIT {
     }
 
     /**
-     * A customer with the given flags; where other units gave the cust table more required
-     * columns, they get plain values, written with foreign keys unchecked since only the flags count.
+     * A customer with the given flags, in depot 1 where the table has a depot (other programs read
+     * it); where other units gave the cust table more required columns, they get plain values,
+     * written with foreign keys unchecked since only the flags count.
      */
     private static void cust(String database, int id, String cod, char suspend, char badDebt) throws SQLException {
         StringBuilder columns = new StringBuilder("id, cod, suspend, bad_debt");
         StringBuilder values = new StringBuilder(id + ", '" + cod + "', '" + suspend + "', '" + badDebt + "'");
         try (Connection c = PayaraServer.database(database); Statement s = c.createStatement()) {
             ResultSet r = s.executeQuery("select column_name, data_type from information_schema.columns where table_name = 'cust'"
-                    + " and is_nullable = 'NO' and column_default is null and column_name not in ('id', 'cod', 'suspend', 'bad_debt')");
+                    + " and (is_nullable = 'NO' and column_default is null or column_name = 'depot') and column_name not in ('id', 'cod', 'suspend', 'bad_debt')");
             while (r.next()) {
                 String type = r.getString(2);
                 columns.append(", ").append(r.getString(1));

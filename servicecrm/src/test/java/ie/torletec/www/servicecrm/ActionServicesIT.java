@@ -27,7 +27,7 @@ class ActionServicesIT {
     @Test
     void queuedActionReachesTheOperatorsDeviceAndIsCompleted() throws Exception {
         int operator = TestData.operator("pw");
-        int device = sql("INSERT INTO android_device (device_name, depot) VALUES ('tablet', 1) RETURNING id");
+        int device = sql("INSERT INTO android_device (device_name, person_name, depot) VALUES ('tablet', 'Tablet user', 1) RETURNING id");
         sql("INSERT INTO operator_to_android_device_map (operator_id, android_device_id) VALUES (?, ?)", operator, device);
         int[] customer = TestData.customer(code(6), "Queued customer");
         int enquiry = TestData.enquiry(customer, operator);
