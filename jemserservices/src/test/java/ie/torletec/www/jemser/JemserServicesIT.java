@@ -34,8 +34,6 @@ class JemserServicesIT {
         sql("EASIHIRE_DB", text("/jemser-it.sql"));
         cust("EASIHIRE_DB", 88001, "AF1", 'Y', 'N');
         cust("EASIHIRE2_DB", 88002, "AF2", 'N', 'Y');
-        // The primary company's contracts for the customer are made at depot 1.
-        sql("EASIHIRE_DB", "update cust set depot = 1 where id = 88001");
     }
 
     @Test
