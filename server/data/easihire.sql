@@ -70,3 +70,13 @@ INSERT INTO reserved_ac (key_name, postable) SELECT k, 0 FROM (VALUES ('default_
 -- Depot 1 (servicecrm section) is the location of every document bean JemserServices sends (DocumentBeanFactory);
 -- the engine stand-in takes its contract and return docket numbers, and queues signature-capture rows in status 0
 -- (assignsignaturecapturejobs section).
+
+-- The rows above carry their own ids: each id sequence goes on after the highest id its table holds.
+DO $$ DECLARE c record; m bigint; BEGIN
+    FOR c IN SELECT table_name, column_name FROM information_schema.columns
+        WHERE table_schema = current_schema() AND column_default LIKE 'nextval(%'
+    LOOP
+        EXECUTE format('SELECT max(%I) FROM %I', c.column_name, c.table_name) INTO m;
+        IF m IS NOT NULL THEN PERFORM setval(pg_get_serial_sequence(c.table_name, c.column_name), m); END IF;
+    END LOOP;
+END $$;
