@@ -63,12 +63,13 @@ class DocumentFlowIT {
         offhire.putArray("offhireLineBeans").add(line);
         assertEquals("SUCCESS", post("request/request/createoffhire", offhire.toString()).path("status").asText());
         int offhireDocket = mapped(collection, 2);
-        assertEquals("XMIX:" + contract, text("select pdesc || ':' || contract from hmdetail where doc_type = 2 and doc_number = ? and location = 1", offhireDocket));
+        assertEquals("XMIX:" + contract, text("select pdesc || ':' || contract from hmdetail where doc_type = 7 and doc_number = ? and location = 1", offhireDocket));
 
         assertEquals("SUCCESS", get("request/createreturnfromoffhire/" + collection).path("status").asText());
-        assertEquals("XMIX", text("select pdesc from hmdetail where doc_type = 3 and doc_number = ? and location = 1", mapped(collection, 3)));
+        assertEquals("XMIX", text("select pdesc from hmdetail where doc_type = 2 and doc_number = ? and location = 1", mapped(collection, 3)));
         assertEquals("SUCCESS", get("request/createreverseoffhire/" + collection).path("status").asText());
-        assertEquals(9, integer("select status from hmhead where doc_type = 2 and doc_number = ? and location = 1", offhireDocket));
+        assertEquals(9, integer("select status from hmhead where doc_type = 7 and doc_number = ? and location = 1", offhireDocket));
+        assertEquals("SUCCESS", get("request/updatesigcapqueue/" + offhireDocket + "/2001/7103/1769").path("status").asText());
 
         int docket = integer("select document_id from request_to_document_map where request_id = ? and mapping_document_type_id = 1", delivery);
         execute("update sigcap_queue set status = 2 where hire_movement_id = ?", docket);
@@ -81,7 +82,7 @@ class DocumentFlowIT {
         returnPost.putArray("reverseOffhireLineBeans");
         returnPost.putArray("saleLineBeans");
         assertEquals("SUCCESS", post("request/request/createreturn", returnPost.toString()).path("status").asText());
-        assertEquals("XMIX:" + contract, text("select pdesc || ':' || contract from hmdetail where doc_type = 3 and doc_number = ? and location = 1", mapped(returned, 3)));
+        assertEquals("XMIX:" + contract, text("select pdesc || ':' || contract from hmdetail where doc_type = 2 and doc_number = ? and location = 1", mapped(returned, 3)));
     }
 
     @Test

@@ -112,7 +112,7 @@ class DocumentResourceIT {
         JsonNode made = get("createreturnfromoffhire/1/" + offhireDocket);
         assertEquals("SUCCESS", made.path("status").asText());
         assertEquals(plant + ":" + operator, text("select m.pdesc || ':' || h.operator from hmhead h join hmdetail m on m.doc_type = h.doc_type "
-                + "and m.doc_number = h.doc_number and m.location = h.location where h.doc_type = 3 and h.doc_number = ? and h.location = ?",
+                + "and m.doc_number = h.doc_number and m.location = h.location where h.doc_type = 2 and h.doc_number = ? and h.location = ?",
                 made.path("result").asInt(), depot));
 
         assertEquals("SUCCESS", get("reverseoffhire/1/" + offhireDocket).path("status").asText());
@@ -128,13 +128,13 @@ class DocumentResourceIT {
         JsonNode offhire = queue("{\"documentType\":2,\"location\":" + depot + ",\"selectedOperator\":" + operator
                 + ",\"customer\":{\"id\":" + contract.path("customer").path("id").asInt() + "},\"site\":{\"id\":" + contract.path("site").path("id").asInt()
                 + "},\"contact\":{\"id\":" + contract.path("contact").path("id").asInt() + "},\"detailLines\":[" + line + "]}", "postMapDocumentBean");
-        int returns = integer("select count(*) from hmhead where doc_type = 3 and location = ?", depot);
+        int returns = integer("select count(*) from hmhead where doc_type = 2 and location = ?", depot);
 
         int row = integer("insert into document_bean_queue (status, queue_type, document_bean) values (0, 2, ?) returning id",
                 "{\"offhireDocketNumber\":" + offhire.path("documentNumber").asInt() + "}");
         queue(contractBean("Trigger Co"), "postMapDocumentBean");
 
-        assertEquals(returns + 1, integer("select count(*) from hmhead where doc_type = 3 and location = ?", depot));
+        assertEquals(returns + 1, integer("select count(*) from hmhead where doc_type = 2 and location = ?", depot));
         assertEquals(3, integer("select status from document_bean_queue where id = ?", row));
         assertTrue(text("select error_text from document_bean_queue where id = ?", row).contains("postMapReturnFromOffhireBean"));
     }

@@ -224,10 +224,14 @@ class JemserServicesIT {
         assertEquals("Finished", get("test/stresstestrequestlifecycle/1").body);
         assertEquals(1, scalar("select count(*) from request_to_document_map where mapping_document_type_id = 1 and request_id > " + before));
         // The return docket takes back the contract line that the off-hire docket took off.
-        assertEquals(1, scalar("select count(*) from request_to_document_map o join hmdetail off on off.doc_type = 2 and off.doc_number = o.document_number"
+        assertEquals(1, scalar("select count(*) from request_to_document_map o join hmdetail off on off.doc_type = 7 and off.doc_number = o.document_number"
                 + " join request_to_document_map r on r.mapping_document_type_id = 3 and r.request_id > " + before
-                + " join hmdetail ret on ret.doc_type = 3 and ret.doc_number = r.document_number and ret.contract = off.contract"
+                + " join hmdetail ret on ret.doc_type = 2 and ret.doc_number = r.document_number and ret.contract = off.contract"
                 + " and ret.contract_line = off.contract_line where o.mapping_document_type_id = 2 and o.request_id > " + before));
+        // Contract, off-hire and return dockets are queued for signature capture as hmhead doc types 1, 7 and 2, with their PDF's name.
+        assertEquals(3, scalar("select count(*) from request_to_document_map m join hmhead h on h.id = m.document_id join sigcap_queue s"
+                + " on s.hire_movement_id = h.id where m.request_id > " + before + " and h.doc_type = case m.mapping_document_type_id when 1 then 1"
+                + " when 2 then 7 when 3 then 2 end and s.filename <> '' and not s.customer_exception and not s.driver_exception"));
         assertEquals(200, get("request/request/getforcustomer/2880").status);
     }
 

@@ -4,8 +4,9 @@
  * the depot's next contract number for a new contract and writes the contract head (chead), its
  * hire lines (chdetail) and sale lines (codetail) and a delivery docket (hmhead, doc type 1, with
  * hmdetail lines); a collection (2) or return (3) takes the depot's next return number and writes
- * a docket of its own type whose lines name the contract lines they collect. Every saved docket is
- * queued for signature capture (sigcap_queue, status 0). All of it is one legacy transaction.
+ * an off-hire docket (doc type 7) or a return docket (doc type 2) whose lines name the contract
+ * lines they collect. Every saved docket is queued for signature capture (sigcap_queue, status 0,
+ * no exceptions) under the name of its PDF. All of it is one legacy transaction.
  */
 package ie.torletec.hire;
 
@@ -69,8 +70,9 @@ public class BusinessProcess {
         boolean saved = false;
         try {
             Hmhead docket = document.getDocumentType() == 2 || document.getDocumentType() == 3 ? saveDocket() : saveContract();
-            Object[] row = DBConnection.getDBHelper().selectRow("insert into sigcap_queue (depot, status, hire_movement_id) values (?, 0, ?) returning id",
-                    (int) document.getLocation(), docket.getId());
+            Object[] row = DBConnection.getDBHelper().selectRow("insert into sigcap_queue (depot, status, hire_movement_id, filename, customer_exception, driver_exception) "
+                    + "values (?, 0, ?, ?, false, false) returning id", (int) document.getLocation(), docket.getId(),
+                    docket.getLocation() + "_" + docket.getDocType() + "_" + docket.getDocNumber() + ".pdf");
             sigcapQueueId = ((Number) row[0]).intValue();
             saved = true;
             return docket;
@@ -81,7 +83,7 @@ public class BusinessProcess {
 
     private Hmhead saveDocket() {
         document.setDocNumber(Depot.getNextReturnNumber(document.getLocation()));
-        Hmhead docket = Hmhead.insert(document.getDocumentType(), document.getDocNumber(), (int) document.getLocation(),
+        Hmhead docket = Hmhead.insert(document.getDocumentType() == 2 ? 7 : 2, document.getDocNumber(), (int) document.getLocation(),
                 customer.getDepot(), customer.getCod(), operator);
         for (BusinessDocument.HireLine line : document.getHireLines()) {
             insertDocketLine(docket, line);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the desktop product's engine (not in this code base): the process that makes the
- * return docket (hmhead doc type 3) of an off-hire (collection) docket (doc type 2): the return
+ * return docket (hmhead doc type 2) of an off-hire (collection) docket (doc type 7): the return
  * takes the depot's next return number, the collection's customer and lines, and the current
  * operator of SystemInfo. Reversing an off-hire marks its docket status 9, so its plant stays on
  * hire.
@@ -23,7 +23,7 @@ public class ProcessReturn {
     }
 
     public void createReturnFromOffHire() {
-        offhireDocket = Hmhead.findby(2, docketNumber);
+        offhireDocket = Hmhead.findby(7, docketNumber);
     }
 
     public Hmhead getOffhireDocket() {
@@ -40,10 +40,10 @@ public class ProcessReturn {
         try {
             int returnNumber = Depot.getNextReturnNumber(offhireDocket.getLocation().shortValue());
             Integer operator = SystemInfo.getOperator() == null ? offhireDocket.getOperator() : SystemInfo.getOperator().getCod();
-            deliveryDocket = Hmhead.insert(3, returnNumber, offhireDocket.getLocation(), offhireDocket.getDepot(), offhireDocket.getCust(), operator);
+            deliveryDocket = Hmhead.insert(2, returnNumber, offhireDocket.getLocation(), offhireDocket.getDepot(), offhireDocket.getCust(), operator);
             DBConnection.getDBHelper().execute("insert into hmdetail (contract_location, contract, doc_type, doc_number, contract_line, pdesc, reg, qty, location, dat, tim) "
                     + "select contract_location, contract, ?, ?, contract_line, pdesc, reg, qty, location, current_date, localtime from hmdetail "
-                    + "where doc_type = ? and doc_number = ? and location = ?", 3, returnNumber, 2, offhireDocket.getDocNumber(), offhireDocket.getLocation());
+                    + "where doc_type = ? and doc_number = ? and location = ?", 2, returnNumber, 7, offhireDocket.getDocNumber(), offhireDocket.getLocation());
             done = true;
         } finally {
             DBConnection.commitOrRollback(transaction, done);
@@ -55,7 +55,7 @@ public class ProcessReturn {
     }
 
     public void reverseOffHire() {
-        Hmhead docket = Hmhead.findby(2, docketNumber);
+        Hmhead docket = Hmhead.findby(7, docketNumber);
         DBConnection.getDBHelper().execute("update hmhead set status = 9 where id = ?", docket.getId());
     }
 }

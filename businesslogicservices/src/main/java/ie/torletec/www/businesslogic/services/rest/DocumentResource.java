@@ -78,7 +78,9 @@ public class DocumentResource {
 
     /**
      * Gives the signature-capture job of a docket to the Android device of the operator (the
-     * contact id is the operator's EasiHire code), ready to be signed again.
+     * contact id is the operator's EasiHire code), ready to be signed again. The document type is
+     * JemserServices' (1 contract, 2 collection, 3 return), whose dockets hmhead holds as doc types
+     * 1, 7 (off-hire) and 2 (return).
      */
     @GET
     @Path("updatesigcapqueue/{documentNumber}/{documentType}/{contactId}")
@@ -86,10 +88,11 @@ public class DocumentResource {
     public ReturnDTO getUpdateSigCapQueue(@PathParam("documentNumber") Integer documentNumber, @PathParam("documentType") Integer documentType,
             @PathParam("contactId") Integer contactId) {
         ReturnDTO returnDTO = new ReturnDTO();
+        int docType = documentType == 2 ? 7 : documentType == 3 ? 2 : documentType;
         try {
             int updated = em.createNativeQuery("update sigcap_queue set status = 0, device_id = (select m.android_device_id from operator_to_android_device_map m "
                     + "where m.operator_id = ? order by m.id limit 1) where hire_movement_id in (select h.id from hmhead h where h.doc_type = ? and h.doc_number = ?)")
-                    .setParameter(1, contactId).setParameter(2, documentType).setParameter(3, documentNumber).executeUpdate();
+                    .setParameter(1, contactId).setParameter(2, docType).setParameter(3, documentNumber).executeUpdate();
             returnDTO.setResult(String.valueOf(updated));
             returnDTO.setStatus(updated > 0 ? "SUCCESS" : "FAILURE");
         } catch (Exception ex) {
@@ -168,7 +171,7 @@ public class DocumentResource {
         Query query = em.createNativeQuery("select d.contract, d.location, d.lin, d.pdesc, d.reg, d.qty, d.week, d.id, p.id, p.desc1 "
                 + "from chdetail d join cust c on c.cod = d.cust and c.depot = d.depot join pdesc p on p.cod = d.pdesc "
                 + "where c.id = ?" + (allTypes ? "" : " and p.id in (" + in + ")") + " and not exists (select 1 from hmdetail m join hmhead h on h.doc_type = m.doc_type "
-                + "and h.doc_number = m.doc_number and h.location = m.location where m.doc_type = 2 and m.contract = d.contract "
+                + "and h.doc_number = m.doc_number and h.location = m.location where m.doc_type = 7 and m.contract = d.contract "
                 + "and m.contract_location = d.location and m.contract_line = d.lin and coalesce(h.status, 0) <> 9) order by d.contract, d.lin");
         query.setParameter(1, cust);
         for (int i = 0; !allTypes && i < pdescIds.size(); i++) {
@@ -196,7 +199,7 @@ public class DocumentResource {
         List<DetailLineDTO> lines = new ArrayList<>();
         for (Object o : em.createNativeQuery("select d.contract, d.location, d.lin, d.pdesc, d.reg, m.qty, d.week, d.id, p.id, p.desc1 "
                 + "from hmdetail m join chdetail d on d.contract = m.contract and d.location = m.contract_location and d.lin = m.contract_line "
-                + "join pdesc p on p.cod = d.pdesc where m.doc_type = 2 and m.doc_number = ? order by d.contract, d.lin")
+                + "join pdesc p on p.cod = d.pdesc where m.doc_type = 7 and m.doc_number = ? order by d.contract, d.lin")
                 .setParameter(1, documentNumber).getResultList()) {
             lines.add(contractLine((Object[]) o));
         }
