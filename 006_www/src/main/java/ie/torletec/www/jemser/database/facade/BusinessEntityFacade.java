@@ -33,12 +33,12 @@ public class BusinessEntityFacade extends AbstractFacade<BusinessEntity> {
      */
     public List<BusinessEntityBean> getAllBusinessEntityBeans() {
     
-         // The selected column names must match the BusinessEntityBeanResult mapping. The where
-         // test on betam drops entities with no company-address row, despite the left join.
+         // The selected column names must match the BusinessEntityBeanResult mapping. The
+         // company-address test sits in the join, so entities without one keep a null address.
          Query query = em.createNativeQuery( "select be.id,be.name,a.description as address from business_entity as be\n" +
-                                             "left join business_entity_to_address_map as betam on ( be.id = betam.business_entity_id )\n" +
+                                             "left join business_entity_to_address_map as betam on ( be.id = betam.business_entity_id\n" +
+                                             "and betam.address_category_id = " + AddressCategoryDefinitions.COMPANYADDRESS.getId() +" )\n" +
                                              "left join address as a on ( a.id = betam.address_id )\n" +
-                                             "where betam.address_category_id = " + AddressCategoryDefinitions.COMPANYADDRESS.getId() +"\n" +
                                              "order by id" ,"BusinessEntityBeanResult");
          
          List<BusinessEntityBean> beans = query.getResultList();
