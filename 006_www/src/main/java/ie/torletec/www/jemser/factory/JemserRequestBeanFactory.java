@@ -99,12 +99,14 @@ public class JemserRequestBeanFactory {
      * calls.
      */
     public List<JemserRequestBean> getAllJemserRequestBeans() {
+        this.jemserRequestSearchBean = null;
         beans = new ArrayList<>();
         buildRealBeans();
         return beans;
     }
 
     public List<JemserRequestBean> getAllJemserRequestBeansForCust(Integer id) {
+        this.jemserRequestSearchBean = null;
         beans = new ArrayList<>();
         List<Request> requests = requestFacade.findAllByCustNoCaching(id);
         for (Request request : requests) {
@@ -411,7 +413,7 @@ public class JemserRequestBeanFactory {
                         } else if (productBean.getQty().compareTo(productBean.getQtyCollected()) < 0) {
                             removeRow = true;
                         } else {
-                            productBean.getQty().subtract(productBean.getQtyCollected());
+                            productBean.setQty(productBean.getQty().subtract(productBean.getQtyCollected()));
                         }
                     }
                     if (!removeRow) {
