@@ -103,6 +103,10 @@ public class RequestPlantAvailabilityBeanFactory {
                 if (Objects.equals(each.getId(), map.getSinglesId())) {
                     bean.setStat(each.getStat());
                     if (each.getDateFrom() == null || each.getDateDueBack() == null) {
+                        if (Objects.equals(each.getStat(), PlantStatusTypeDefinitions.ON_HIRE.statusNumber())) {
+                            bean.setAvailablePlantBean(null);
+                            break;
+                        }
                         continue;
                     } else {
                         if ((each.getDateFrom().before(request.getRequiredDate()) && each.getDateDueBack().after(request.getRequiredDate()))
