@@ -130,6 +130,9 @@ public class BusinessEntityResource {
         try {
             Integer businessEntityId = new Integer(id);
             BusinessEntity businessEntity = businessEntityFacade.find(businessEntityId);
+            if (businessEntity == null) {
+                return beans;
+            }
             List<BusinessEntityRelationship> customerBusinessEntityRelationships = new ArrayList<BusinessEntityRelationship>();
             for (BusinessEntityRelationship relationship : businessEntity.getCustomerBusinessEntityRelationshipCollection()) {
                 if (Objects.equals(relationship.getBusinessEntityCategoryId().getId(), BusinessEntityCategoryDefinitions.CUSTOMER.getId())
@@ -158,6 +161,9 @@ public class BusinessEntityResource {
         try {
             Integer businessEntityId = new Integer(id);
             BusinessEntity businessEntity = businessEntityFacade.find(businessEntityId);
+            if (businessEntity == null) {
+                return beans;
+            }
             List<BusinessEntityRelationship> supplierBusinessEntityRelationships = new ArrayList<BusinessEntityRelationship>();
             for (BusinessEntityRelationship relationship : businessEntity.getBusinessEntityRelationshipCollection()) {
                 if (Objects.equals(relationship.getBusinessEntityCategoryId().getId(), BusinessEntityCategoryDefinitions.CUSTOMER.getId())
@@ -187,6 +193,9 @@ public class BusinessEntityResource {
         try {
             Integer businessEntityId = new Integer(id);
             BusinessEntity businessEntity = businessEntityFacade.find(businessEntityId);
+            if (businessEntity == null) {
+                return beans;
+            }
             beans = businessEntityFacade.getAllBusinessEntityBeans();
             for (BusinessEntityRelationship businessEntityRelationship : businessEntity.getBusinessEntityRelationshipCollection()) {
                 // iterate thru looking for any customer relationship 
@@ -360,8 +369,12 @@ public class BusinessEntityResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
