@@ -118,10 +118,11 @@ public class RequestResource {
             throw new RuntimeException(ex);
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
-        return new ArrayList<>();
     }
 
     @GET
@@ -228,6 +229,10 @@ public class RequestResource {
             DocumentResourceClient client = new DocumentResourceClient(baseUri);
             ReturnDTO res = client.postDocumentBeanQueue(
                 mapper.writeValueAsString(documentBean), ReturnDTO.class);
+            if ("FAILURE".equals(res.getStatus())) {
+                returnDTO.setStatus("FAILURE");
+                returnDTO.setErrorMessage(res.getErrorMessage());
+            }
             System.out.println("done");
         } catch (Exception ex) {
             returnDTO.setStatus("FAILURE");
@@ -288,8 +293,12 @@ public class RequestResource {
             returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
@@ -340,8 +349,12 @@ public class RequestResource {
             returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
