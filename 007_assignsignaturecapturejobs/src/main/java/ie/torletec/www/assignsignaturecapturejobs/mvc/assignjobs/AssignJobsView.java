@@ -206,12 +206,19 @@ public class AssignJobsView implements Serializable {
                 assignJobsModel.generateExceptionReport(exceptionReport, fromDate, toDate, company);
             } catch (IOException ex) {
                 Logger.getLogger(AssignJobsView.class.getName()).log(Level.SEVERE, null, ex);
+                displayReportErrorMessage();
             } catch (JRException ex) {
                 Logger.getLogger(AssignJobsView.class.getName()).log(Level.SEVERE, null, ex);
+                displayReportErrorMessage();
             }
         } else {
             displayGrowlMessage();
         }
+    }
+
+    private void displayReportErrorMessage() {
+        FacesContext.getCurrentInstance().addMessage(null,
+                new FacesMessage(FacesMessage.SEVERITY_ERROR, "Report Failed", "The report could not be generated."));
     }
 
     private boolean validDateRange() {
