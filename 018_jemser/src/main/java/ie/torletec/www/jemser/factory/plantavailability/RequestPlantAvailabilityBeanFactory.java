@@ -146,17 +146,21 @@ public class RequestPlantAvailabilityBeanFactory {
                 }
                 //even when a jemser product is found everything else could be un available
                 equipmentTypeAvailabilityBean.setStat(each.getStat());
-                // A row missing either date sets stat but never marks the model unavailable or
-                // narrows its window.
+                // A row on hire marks the model unavailable even when it is missing a date.
+                if (Objects.equals(each.getStat(), PlantStatusTypeDefinitions.ON_HIRE.statusNumber())) {
+                    equipmentTypeAvailabilityBean.setAvailablePlantBean(null); //signify that a plant is not available
+                    break;
+                }
+                // Any other row missing either date sets stat but never marks the model unavailable
+                // or narrows its window.
                 if (each.getDateFrom() == null || each.getDateDueBack() == null) {
                     continue;
                 }
-                // A model is unavailable when the required date lies strictly between dateFrom and
-                // dateDueBack, or when the row is on hire. For example, from 1 May, due back 10
-                // May, required 5 May makes it unavailable. A required date equal to either bound
-                // is not caught here. Clearing the plant bean drops the model from the grid, and
-                // break skips its remaining rows.
-                if ((each.getDateFrom().before(request.getRequiredDate()) && each.getDateDueBack().after(request.getRequiredDate())) || (each.getStat().equals(PlantStatusTypeDefinitions.ON_HIRE.statusNumber()))) {
+                // A model is unavailable when the required date lies between dateFrom and
+                // dateDueBack, bounds included, or when the row is on hire. For example, from 1 May,
+                // due back 10 May, required 5 May makes it unavailable. Clearing the plant bean
+                // drops the model from the grid, and break skips its remaining rows.
+                if ((!each.getDateFrom().after(request.getRequiredDate()) && !each.getDateDueBack().before(request.getRequiredDate())) || (each.getStat().equals(PlantStatusTypeDefinitions.ON_HIRE.statusNumber()))) {
                     equipmentTypeAvailabilityBean.setAvailablePlantBean(null); //signify that a plant is not available
                     break;
                 }
