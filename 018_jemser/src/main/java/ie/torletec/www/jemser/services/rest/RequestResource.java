@@ -114,10 +114,11 @@ public class RequestResource {
             throw new RuntimeException(e);
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
-        return new ArrayList<>();
     }
 
     @GET
@@ -217,6 +218,10 @@ public class RequestResource {
             returnDTO.setData(documentBean);
             DocumentResourceClient client = new DocumentResourceClient(baseUri);
             ReturnDTO res = client.postDocumentBeanQueue(mapper.writeValueAsString(documentBean), ReturnDTO.class);
+            if (res == null || !"SUCCESS".equals(res.getStatus())) {
+                returnDTO.setStatus("FAILURE");
+                returnDTO.setErrorMessage(res == null ? null : res.getErrorMessage());
+            }
             System.out.println("done");
         } catch (Exception ex) {
             returnDTO.setStatus("FAILURE");
@@ -295,8 +300,12 @@ public class RequestResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
@@ -325,6 +334,10 @@ public class RequestResource {
             documentBean = documentBeanFactory.buildDocumentBean(request, 2, request.getResponderBusinessEntityId().getId(), bean.getOffhireLineBeans());
             DocumentResourceClient client = new DocumentResourceClient(baseUri);
             ReturnDTO res = client.postDocumentBeanQueue(mapper.writeValueAsString(documentBean), ReturnDTO.class);
+            if (res == null || !"SUCCESS".equals(res.getStatus())) {
+                returnDTO.setStatus("FAILURE");
+                returnDTO.setErrorMessage(res == null ? null : res.getErrorMessage());
+            }
         } catch (JsonParseException e) {
             returnDTO.setStatus("FAILURE");
             returnDTO.setErrorMessage(e.getLocalizedMessage());
@@ -336,8 +349,12 @@ public class RequestResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
