@@ -10,13 +10,13 @@ import java.util.Date;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 /**
  * Lists exception-report rows for one report type, date range and company. The device and status
  * fields of the base bean are left unset.
  */
-@Stateless
+@Stateful
 public class ExceptionReportJobBeansFactory extends AbstractJobBeansFactory {
 
     private String exceptionReportType;
