@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
@@ -22,7 +22,7 @@ import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
  * jobs with a customer or driver exception in a date range as the PDF download
  * ExceptionReport.pdf. The type, range and company are set first.
  */
-@Stateless
+@Stateful
 public class GenerateExceptionReport {
 
     private String exceptionReportType;
