@@ -287,8 +287,10 @@ public class AssignJobsView implements Serializable {
                 assignJobsModel.generateExceptionReport(exceptionReport, fromDate, toDate, company);
             } catch (IOException ex) {
                 Logger.getLogger(AssignJobsView.class.getName()).log(Level.SEVERE, null, ex);
+                FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Report Error", "The exception report could not be generated."));
             } catch (JRException ex) {
                 Logger.getLogger(AssignJobsView.class.getName()).log(Level.SEVERE, null, ex);
+                FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Report Error", "The exception report could not be generated."));
             }
         } else {
             displayGrowlMessage();
