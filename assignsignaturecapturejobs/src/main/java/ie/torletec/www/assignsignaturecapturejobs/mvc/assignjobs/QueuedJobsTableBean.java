@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 import javax.faces.model.SelectItem;
 
 import org.primefaces.component.datatable.DataTable;
@@ -16,7 +16,7 @@ import org.primefaces.component.datatable.DataTable;
  * What the screen's job table shows: the job rows, the devices they can be assigned to, and the
  * table component itself.
  */
-@Stateless
+@Stateful(passivationCapable = false)
 public class QueuedJobsTableBean implements Serializable {
 
     private List<QueuedJobBean> queuedJobBeans = new ArrayList<>();
