@@ -25,7 +25,7 @@ public class ServiceLoggingBean {
     }
     
     public String getMessage() {
-        if (serviceLogging.getRunWasSuccess()) {
+        if (Boolean.TRUE.equals(serviceLogging.getRunWasSuccess())) {
             return serviceLogging.getSuccessMessage();
         } else {
             return serviceLogging.getErrorMessage();
