@@ -10,13 +10,13 @@ import ie.torletec.www.easihire.database.facades.ContactFacade;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 /**
  * Creates or updates an EasiHire Contact under the given Cust from an MCM contact. setConstructors
  * must be called before createCustomerContact.
  */
-@Stateless
+@Stateful(passivationCapable = false)
 public class CreateCustomerContact {
 
     private MigrationDTO migrationDTO;
