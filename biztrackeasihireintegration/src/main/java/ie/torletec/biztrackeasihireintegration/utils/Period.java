@@ -244,6 +244,10 @@ public class Period implements Comparable {
         }
     }
 
+    public int hashCode() {
+        return getDate().hashCode();
+    }
+
     public boolean equals(Object O) {
         if (O instanceof Period) {
             return equals((Period) O);
