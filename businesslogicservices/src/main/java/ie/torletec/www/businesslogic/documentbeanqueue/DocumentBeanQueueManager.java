@@ -233,6 +233,7 @@ public class DocumentBeanQueueManager {
         }catch (NumberFormatException nf) {
             bean.setErrorText(nf.getLocalizedMessage());
             documentBeanQueueFacade.editReturningObj(bean);
+            throw nf;
         }
 
     }
