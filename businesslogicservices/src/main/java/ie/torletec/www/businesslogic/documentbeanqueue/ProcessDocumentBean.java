@@ -88,8 +88,8 @@ public class ProcessDocumentBean {
         } catch (JDataRuntimeException ex) {
             // Retries only when the exception message, or its direct cause's message, mentions an
             // insert into hmdetail.
-            if (!ex.getLocalizedMessage().contains("SQLINSERT[insert into hmdetail")
-                    && ((ex.getCause() == null) || !ex.getCause().getLocalizedMessage().contains("SQLINSERT[insert into hmdetail"))) {
+            if (!String.valueOf(ex.getLocalizedMessage()).contains("SQLINSERT[insert into hmdetail")
+                    && ((ex.getCause() == null) || !String.valueOf(ex.getCause().getLocalizedMessage()).contains("SQLINSERT[insert into hmdetail"))) {
                 throw ex;
             }
             // a failed docket line insert is retried once after taking the next contract number
@@ -127,12 +127,21 @@ public class ProcessDocumentBean {
 
         // The commit is reached only if DocumentBeanManager finishes without throwing.
         userTransaction.begin();
+        try {
         System.out.println("In ProcessDocumentBeanManager");
         System.out.println(documentBean);
         DocumentBeanManager documentBeanManager = new DocumentBeanManager(documentBean);
 
         documentBean = documentBeanManager.getPersistedDocumentBean();
         System.out.println("Finished ProcessDocumentBeanManager");
+        } catch (RuntimeException e) {
+            try {
+                userTransaction.rollback();
+            } catch (SystemException | IllegalStateException rollbackEx) {
+                Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, rollbackEx);
+            }
+            throw e;
+        }
        userTransaction.commit();
         
     }
