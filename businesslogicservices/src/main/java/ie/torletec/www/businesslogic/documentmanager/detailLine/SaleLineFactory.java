@@ -29,7 +29,7 @@ public class SaleLineFactory {
 	private static DocumentBean documentBean;
 	
 	
-	public static SaleLine createSaleLine(BusinessProcess businessProcess, DetailLineDTO detailLine, DocumentBean aDocumentBean) throws JDataUserException
+	public static synchronized SaleLine createSaleLine(BusinessProcess businessProcess, DetailLineDTO detailLine, DocumentBean aDocumentBean) throws JDataUserException
 	{
 		SaleLineFactory.thisBusinessProcess = businessProcess;
 		SaleLineFactory.detailLineDTO = detailLine;
@@ -54,14 +54,14 @@ public class SaleLineFactory {
 			saleLine.setNoteText(detailLineDTO.getComment());
 			
 			PriceItem myPriceItem = saleLine.getPriceItem();
-			// Without a weekly rate the existing price item is kept as it is.
+			// Without a weekly rate the existing sell price is kept as it is.
+			myPriceItem.setQuantity(saleLine.getQty());
 			if(detailLineDTO.getWeeklyRate() != null) 
 			{
-				myPriceItem.setQuantity(saleLine.getQty());
 				myPriceItem.setSellPriceExVat(detailLineDTO.getWeeklyRate(), true); 
-				myPriceItem.setTotals();
-				saleLine.setPriceItem(myPriceItem);
 			}
+			myPriceItem.setTotals();
+			saleLine.setPriceItem(myPriceItem);
 			
 			handleLocationAndDimensions(saleLine);
 		}
