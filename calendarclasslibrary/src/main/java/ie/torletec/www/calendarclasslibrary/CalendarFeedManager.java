@@ -72,6 +72,15 @@ public class CalendarFeedManager
 	// The edit url is used to create and post events
 	public static URL getCalenderEditURL(String calendarName)
 	{
+		if (getAllCalendarsFeed() == null)
+		{
+			refreshAllCalendarsFeed();
+			if (getAllCalendarsFeed() == null)
+			{
+				return null;
+			}
+		}
+
 		URL editURL = getCalenderEditURLFromAllCalendarFeed(calendarName);
 		
 		// if the calendar doesn't already exist, try and create it
