@@ -121,6 +121,9 @@ public class FXMLDocumentController implements Initializable {
     public void processDeployment(){
         // Rows are processed before saving, so previous-version changes made here are written to
         // the file.
+        if(deploymentBeans.isEmpty()){
+            return;
+        }
         processDeploymentRows();
         saveDeploymentFile();
     }
