@@ -75,8 +75,11 @@ public class DeploymentFileFtpManager {
             // Logout is attempted only if connect succeeded, so a failed connect still reaches the
             // return.
             if (ftpClient.isConnected()) {
-                ftpClient.logout();
-                ftpClient.disconnect();
+                try {
+                    ftpClient.logout();
+                } finally {
+                    ftpClient.disconnect();
+                }
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -89,8 +92,11 @@ public class DeploymentFileFtpManager {
             // leave it empty or partial.
             OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(destination));
 
-            success = ftpClient.retrieveFile(source, outputStream);
-            outputStream.close();
+            try {
+                success = ftpClient.retrieveFile(source, outputStream);
+            } finally {
+                outputStream.close();
+            }
         return success;
     }
 
@@ -98,9 +104,11 @@ public class DeploymentFileFtpManager {
         boolean success;
         InputStream inputStream = new BufferedInputStream(new FileInputStream(source));
         // Returns false when the server refuses the store.
-        success = ftpClient.storeFile(destination, inputStream);
-
-        inputStream.close();
+        try {
+            success = ftpClient.storeFile(destination, inputStream);
+        } finally {
+            inputStream.close();
+        }
         return success;
     }
 }
