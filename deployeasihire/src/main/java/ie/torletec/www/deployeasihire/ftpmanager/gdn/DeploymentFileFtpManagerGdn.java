@@ -80,9 +80,12 @@ public class DeploymentFileFtpManagerGdn {
 
          // Requests a private data channel; this needs the open control connection, so it must
          // come after connect.
+         ftpClient.execPBSZ(0);
          ftpClient.execPROT("P");
 
-        ftpClient.login(user, pass);
+        if (!ftpClient.login(user, pass)) {
+            throw new IOException("Login failed: " + ftpClient.getReplyString());
+        }
         // Must come after connect, because connect resets the client to active mode.
         ftpClient.enterLocalPassiveMode();
 
@@ -116,9 +119,13 @@ public class DeploymentFileFtpManagerGdn {
                     = new BufferedOutputStream(new FileOutputStream(destination));
             // The local file is created before the transfer, so a false result can leave it empty
             // or partial.
-            boolean success = ftpClient.retrieveFile(source , outputStream);
-            // Closing flushes the buffer; without it the last bytes never reach disk.
-            outputStream.close();
+            boolean success;
+            try {
+                success = ftpClient.retrieveFile(source , outputStream);
+            } finally {
+                // Closing flushes the buffer; without it the last bytes never reach disk.
+                outputStream.close();
+            }
 
 
         return success;
@@ -128,8 +135,12 @@ public class DeploymentFileFtpManagerGdn {
 
             InputStream inputStream
                     = new BufferedInputStream(new FileInputStream(source));
-            boolean success = ftpClient.storeFile(destination , inputStream);
-            inputStream.close();
+            boolean success;
+            try {
+                success = ftpClient.storeFile(destination , inputStream);
+            } finally {
+                inputStream.close();
+            }
 
 
         return success;
