@@ -3,6 +3,7 @@ package ie.torletec.www.deployeasihire.utils;
 import ie.torletec.www.deployeasihire.FXMLDocumentController;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,6 +43,7 @@ public class UpdateVersionScriptFile {
             Files.write(localPath, lines, Charset.defaultCharset());
         } catch (IOException ex) {
             Logger.getLogger(FXMLDocumentController.class.getName()).log(Level.SEVERE, null, ex);
+            throw new UncheckedIOException(ex);
         }
     }
 }
