@@ -53,7 +53,7 @@ public class PdescFacade extends AbstractFacade<Pdesc>
 	public int findMaxId()
 	{
 		Query query = nonCachedQuery.createNamedQuery("Pdesc.findMaxId");
-		return query.getFirstResult();
+		return ((Number) query.getSingleResult()).intValue();
 	}
 	
 }
