@@ -17,7 +17,7 @@ public class ActionPriorityFactory {
      */
     private static List<ActionPriorityBean> beans = new ArrayList<>();
 
-    public static List<ActionPriorityBean> produceBeans(List<ActionPriority> priorities) {
+    public static synchronized List<ActionPriorityBean> produceBeans(List<ActionPriority> priorities) {
         beans = new ArrayList<>();
         buildBeans(priorities);
         return beans;
