@@ -113,10 +113,10 @@ public class JemserProductFacade extends AbstractFacade<JemserProduct> {
     public List<JemserProduct> findAllProductTypesWithCurrSellPrice () {
 
         Query query = em.createQuery(
-                "select j, from JemserProduct j JOIN j.productClassId pc "
+                "select j from JemserProduct j JOIN j.productClassId pc "
                 + "where pc.id in ( 4,2,6 ) ");
             em.createQuery(
-                "select j, from JemserProduct j JOIN j.productClassId pc "
+                "select j from JemserProduct j JOIN j.productClassId pc "
                 + "where pc.id in ( 4,2,6 ) ");
         return query.getResultList();
     }    
