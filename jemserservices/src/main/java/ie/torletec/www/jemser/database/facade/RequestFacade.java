@@ -172,7 +172,9 @@ public class RequestFacade extends AbstractFacade<Request> {
         // r.responderBusinessEntityId as relations.
         BusinessEntity businessEntity = businessEntityFacade.find(jemserRequestSearchBean.getSourceBusinessEntityBean().getId());
      
-        query.setParameter("businessEntity", businessEntity);
+        if (jemserRequestSearchBean.isSearchForPhone() || jemserRequestSearchBean.getResponderBusinessEntityBean().getId() != null) {
+            query.setParameter("businessEntity", businessEntity);
+        }
 
         if (!jemserRequestSearchBean.isSearchForPhone()){            
             if (jemserRequestSearchBean.getResponderBusinessEntityBean().getId() != null) {
@@ -182,10 +184,10 @@ public class RequestFacade extends AbstractFacade<Request> {
                 query.setParameter("responderBusinessEntityId", responderBusinessEntity);
             }
         }  
-        else{
+        else if (!jemserRequestSearchBean.isShowComplete() && !jemserRequestSearchBean.isCompleteOnly()) {
             // Phone searches also keep completed requests of one type, and this value fills
-            // :requestTypeId in that status clause.
-            query.setParameter("requestTypeId", 2000);
+            // :phoneRequestTypeId in that status clause.
+            query.setParameter("phoneRequestTypeId", 2000);
         }
         
         if (jemserRequestSearchBean.getUser() != null && jemserRequestSearchBean.getUser().getId() != null) {
@@ -199,7 +201,7 @@ public class RequestFacade extends AbstractFacade<Request> {
         // Status parameters are bound only when the builder added a status exclusion.
         // Completed-only binds :complete by itself below.
         if (jemserRequestSearchBean.isShowComplete() || jemserRequestSearchBean.isCompleteOnly()
-                || jemserRequestSearchBean.getRequestTypeId().lastIndexOf(0) == 0){
+                || (!jemserRequestSearchBean.isSearchForPhone() && jemserRequestSearchBean.getRequestTypeId().lastIndexOf(0) == 0)){
             
         }
         else {
@@ -266,8 +268,8 @@ public class RequestFacade extends AbstractFacade<Request> {
         } else {
             if (jemserRequestSearchBean.isSearchForPhone()){
                 // Phone searches exclude the three statuses, yet still keep completed requests
-                // whose type equals :requestTypeId.
-                stringQuery.append(" and  ( r.requestStatusId.id NOT IN (:complete, :rejected ,:inwarehouse ) or ( r.requestStatusId.id IN (:complete) and r.requestTypeId.id = :requestTypeId ) )");
+                // whose type equals :phoneRequestTypeId.
+                stringQuery.append(" and  ( r.requestStatusId.id NOT IN (:complete, :rejected ,:inwarehouse ) or ( r.requestStatusId.id IN (:complete) and r.requestTypeId.id = :phoneRequestTypeId ) )");
             }
             else{
                 if (jemserRequestSearchBean.getRequestTypeId().lastIndexOf(0) != 0) {
