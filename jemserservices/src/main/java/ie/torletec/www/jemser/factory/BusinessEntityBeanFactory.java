@@ -52,6 +52,9 @@ public class BusinessEntityBeanFactory {
      */
     public BusinessEntityBean getBusinessEntityBean(BusinessEntity businessEntity, BusinessEntity respondeBusinessEntity) {
         businessEntityBean = getBusinessEntityBean(businessEntity);      
+        if (businessEntity == null) {
+            return businessEntityBean;
+        }
         List<BusinessEntityToCustMap> custMaps = (List<BusinessEntityToCustMap>) businessEntity.getBusinessEntityToCustMapCollection();
         // Use the customer name the responding company knows this entity by
         for (BusinessEntityToCustMap map : custMaps) {
