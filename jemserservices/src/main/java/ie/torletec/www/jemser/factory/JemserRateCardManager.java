@@ -59,8 +59,10 @@ public class JemserRateCardManager {
 
         jemserTender.setDaily(bean.getDaily());
         jemserTender.setWeekly(bean.getWeekly());
-        // The lock version is reset to 0 on every call, for new and existing tenders alike.
-        jemserTender.setOptlock(0);
+        // The lock version is set to 0 for a new tender; an existing tender keeps its stored one.
+        if (bean.getId() == null || bean.getId() == 0) {
+            jemserTender.setOptlock(0);
+        }
         // A seq of null or 0 asks for a generated one; any other value is kept as given.
         if (bean.getSeq() == null || bean.getSeq() == 0) {
             int seqCount = generateSeqForJemserTenders(bean);
@@ -94,14 +96,14 @@ public class JemserRateCardManager {
 
     /**
      * Starts at 1 and adds one for each tender on the product whose relationship has the same
-     * source entity as the bean's. For example, two such tenders give 3. The bean's relationship
-     * is read whenever a tender has a relationship with an id, so it must not be null then.
+     * source entity as the bean's. For example, two such tenders give 3. A bean without a
+     * relationship matches no tender.
      */
     private int generateSeqForJemserTenders(JemserTenderBean bean) {
         int seqCount = 1;
         JemserProduct jemserProduct = jemserProductFacade.find(bean.getJemserProductId());
         for (JemserTender each : jemserProduct.getJemserTenderCollection()) {
-            if (each.getBusinessEntityRelationshipId() != null && each.getBusinessEntityRelationshipId().getId() != null && Objects.equals(each.getBusinessEntityRelationshipId().getSourceBusinessEntityId().getId(), bean.getBusinessEntityRelationshipId().getSourceBusinessEntity().getId())) {
+            if (bean.getBusinessEntityRelationshipId() != null && each.getBusinessEntityRelationshipId() != null && each.getBusinessEntityRelationshipId().getId() != null && Objects.equals(each.getBusinessEntityRelationshipId().getSourceBusinessEntityId().getId(), bean.getBusinessEntityRelationshipId().getSourceBusinessEntity().getId())) {
                 seqCount++;
             }
         }
