@@ -40,8 +40,8 @@ import javax.ejb.Stateless;
 
 /**
  * Stateless bean that turns Request entities into JemserRequestBean objects. The search bean and
- * result list are kept on the instance, so a search stored by getJemserRequestBeans also filters
- * actions in later builds on the same instance until it is replaced.
+ * result list are kept on the instance; the search bean filters actions only while
+ * getJemserRequestBeans builds its results, and is cleared afterwards.
  */
 @Stateless
 public class JemserRequestBeanFactory {
@@ -350,18 +350,22 @@ public class JemserRequestBeanFactory {
     public List<JemserRequestBean> getJemserRequestBeans(JemserRequestSearchBean jemserRequestSearchBean) {
         this.jemserRequestSearchBean = jemserRequestSearchBean;
         beans = new ArrayList<>();
-        List<Request> requests ;
-        // Stand-alone without customer login uses its own query; every other combination uses the
-        // general query.
-        if ((standAloneJemser == true) && (allowCustomerLogin == false)) {
-            requests = requestFacade.findByJemserRequestSearchBeanStandAlone(jemserRequestSearchBean);
-        } else {
-            requests = requestFacade.findByJemserRequestSearchBean(jemserRequestSearchBean);
-        }
-        
-        int loopCount = 0;
-        for (Request request : requests) {
-            beans.add(buildJemserRequestBean(request));
+        try {
+            List<Request> requests ;
+            // Stand-alone without customer login uses its own query; every other combination uses the
+            // general query.
+            if ((standAloneJemser == true) && (allowCustomerLogin == false)) {
+                requests = requestFacade.findByJemserRequestSearchBeanStandAlone(jemserRequestSearchBean);
+            } else {
+                requests = requestFacade.findByJemserRequestSearchBean(jemserRequestSearchBean);
+            }
+
+            int loopCount = 0;
+            for (Request request : requests) {
+                beans.add(buildJemserRequestBean(request));
+            }
+        } finally {
+            this.jemserRequestSearchBean = null;
         }
         if (jemserRequestSearchBean.isSearchForPhone()) {
             beans = getCorrectQuantitiesForPhone(beans);
@@ -455,7 +459,7 @@ public class JemserRequestBeanFactory {
                         } else if (productBean.getQty().compareTo(productBean.getQtyCollected()) < 0) {
                             removeRow = true;
                         } else {
-                            productBean.getQty().subtract(productBean.getQtyCollected());
+                            productBean.setQty(productBean.getQty().subtract(productBean.getQtyCollected()));
                         }
                     }
                     if (removeRow == false) {
