@@ -115,7 +115,9 @@ public class JemserRequestManager {
         }
         if (requestBean.getDeliveryId() != null) {
             request.setRequestId(requestBean.getDeliveryId());
-            deliveryId = requestBean.getDeliveryId();
+            if (request.getId() == null) {
+                deliveryId = requestBean.getDeliveryId();
+            }
          }
         BusinessEntity businessEntity = businessEntityFactory.buildBusinessEntity(requestBean);
         request.setBusinessEntityId(businessEntity);
