@@ -67,7 +67,8 @@ public class BusinessEntityFactory {
         businessEntity = new BusinessEntity();
         // An id of 0 means a new entity; any other id is looked up through the facade.
         if(jemserRequestBean.getBusinessEntityBean()!=null&&jemserRequestBean.getBusinessEntityBean().getId() != 0){
-            businessEntity = businessEntityFacade.find(jemserRequestBean.getBusinessEntityBean().getId());
+            BusinessEntity storedBusinessEntity = businessEntityFacade.find(jemserRequestBean.getBusinessEntityBean().getId());
+            if (storedBusinessEntity != null) businessEntity = storedBusinessEntity;
         }
     }
 
