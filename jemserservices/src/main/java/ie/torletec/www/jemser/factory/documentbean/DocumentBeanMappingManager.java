@@ -146,8 +146,10 @@ public class DocumentBeanMappingManager {
      * Handle person to contact map.
      */
     private void handlePersonToContactMap() {
-        // Unlike the address, request.getPersonId() is dereferenced without a check, so the
-        // request must carry a person here.
+        // Like the address, a request with no person builds no person-to-contact map.
+        if (request.getPersonId() == null) {
+            return;
+        }
         PersonToContactMap thisPersonToContactMap = personToContactMapFacade.findByPersonIdAndBusinessEntityId(request.getPersonId().getId(), request.getResponderBusinessEntityId().getId());
         if (thisPersonToContactMap.getId() == null || thisPersonToContactMap.getId() == 0) {
             thisPersonToContactMap.setPersonId(request.getPersonId().getId());
