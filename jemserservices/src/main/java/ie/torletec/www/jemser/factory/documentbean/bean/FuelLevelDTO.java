@@ -16,7 +16,7 @@ public class FuelLevelDTO {
      * for every caller, so copy one before editing it.
      */
     public static FuelLevelDTO NA = new FuelLevelDTO(1,"N/A","",0);
-    public static FuelLevelDTO EMPTY = new FuelLevelDTO(2,"Empty","Fuel Level : Empty",25);
+    public static FuelLevelDTO EMPTY = new FuelLevelDTO(2,"Empty","Fuel Level : Empty",0);
     public static FuelLevelDTO QUARTERFULL = new FuelLevelDTO(3,"1/4 Full","Fuel Level : 1/4 Full",25);
     public static FuelLevelDTO HALFFULL = new FuelLevelDTO(4,"1/2 Full","Fuel Level : 1/2 Full",50);
     public static FuelLevelDTO THREEQUARTERFULL = new FuelLevelDTO(5,"3/4 Full","Fuel Level : 3/4 Full",75);
