@@ -48,10 +48,10 @@ public class AddingJemserProductsToRequest {
                         maps.add(requestToJemserProductMap);
                     } // We must be updating an existing work line 
                     else {
-                        for (RequestToJemserProductMap item : maps) // find this work line                                                                                            
+                        for (int i = 0; i < maps.size(); i++) // find this work line                                                                                            
                         {
-                            if (item.getId() == requestToJemserProductMap.getId()) {
-                                item = requestToJemserProductMap;
+                            if (requestToJemserProductMap.getId().equals(maps.get(i).getId())) {
+                                maps.set(i, requestToJemserProductMap);
                             }
                         }
                     }
