@@ -68,11 +68,13 @@ public class BusinessEntityRelationshipBean implements Comparable {
     public int compareTo(Object o) {
         if (o != null && o instanceof BusinessEntityRelationshipBean) {
             BusinessEntityRelationshipBean relationshipBean = (BusinessEntityRelationshipBean) o;
-            // Equal seq values return -1, so two relationship beans never compare as 0.
+            // Equal seq values compare as 0.
             if (getSeq() > relationshipBean.getSeq()) {
                 return 1;
-            } else {
+            } else if (getSeq() < relationshipBean.getSeq()) {
                 return -1;
+            } else {
+                return 0;
             }
         } else {
             // A null argument or another type compares as 0.
