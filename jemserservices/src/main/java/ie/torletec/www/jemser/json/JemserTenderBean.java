@@ -92,6 +92,9 @@ public class JemserTenderBean implements Comparable{
 			if(this.getSeq().intValue() > comp.getSeq().intValue()){
 				return 1;
 			}
+			if(this.getSeq().intValue() == comp.getSeq().intValue()){
+				return 0;
+			}
 			return -1;
 		}
 		return 0;
