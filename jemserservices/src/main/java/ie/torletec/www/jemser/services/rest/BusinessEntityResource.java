@@ -138,6 +138,9 @@ public class BusinessEntityResource {
         try {
             Integer businessEntityId = new Integer(id);
             BusinessEntity businessEntity = businessEntityFacade.find(businessEntityId);
+            if (businessEntity == null) {
+                return beans;
+            }
 
             List<BusinessEntityRelationship> customerBusinessEntityRelationships = new ArrayList<>();
             for (BusinessEntityRelationship relationship : businessEntity.getCustomerBusinessEntityRelationshipCollection()) {
@@ -165,6 +168,9 @@ public class BusinessEntityResource {
         try {
             Integer businessEntityId = new Integer(id);
             BusinessEntity businessEntity = businessEntityFacade.find(businessEntityId);
+            if (businessEntity == null) {
+                return beans;
+            }
             List<BusinessEntityRelationship> supplierBusinessEntityRelationships = new ArrayList<>();
             for (BusinessEntityRelationship relationship : businessEntity.getBusinessEntityRelationshipCollection()) {
                 if (Objects.equals(relationship.getBusinessEntityCategoryId().getId(), BusinessEntityCategoryDefinitions.CUSTOMER.getId())) {
@@ -190,6 +196,9 @@ public class BusinessEntityResource {
         try {
             Integer businessEntityId = new Integer(id);
             BusinessEntity businessEntity = businessEntityFacade.find(businessEntityId);
+            if (businessEntity == null) {
+                return beans;
+            }
             beans = businessEntityFacade.getAllBusinessEntityBeans();
             for (BusinessEntityRelationship businessEntityRelationship : businessEntity.getBusinessEntityRelationshipCollection()) {
                 if (Objects.equals(businessEntityRelationship.getBusinessEntityCategoryId().getId(), BusinessEntityCategoryDefinitions.CUSTOMER.getId())) {
@@ -349,8 +358,12 @@ public class BusinessEntityResource {
             returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
