@@ -442,8 +442,12 @@ public class MyEquipmentResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
@@ -483,8 +487,12 @@ public class MyEquipmentResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
@@ -634,7 +642,9 @@ public class MyEquipmentResource {
             StringBuilder pdescs = new StringBuilder();
             for (RequestToJemserProductMap requestToJemserProductMap : request.getRequestToJemserProductMapCollection()) {
                 JemserProductToHireOrProductMap productMap = jemserProductToHireOrProductFacade.findByJemserProductIdAndBusinessEntityId(requestToJemserProductMap.getJemserProductId().getId(), request.getResponderBusinessEntityId().getId());
-                pdescs.append(productMap.getPdescId()).append(",");
+                if (productMap.getPdescId() != null) {
+                    pdescs.append(productMap.getPdescId()).append(",");
+                }
             }
             if(pdescs.length()==0){
                 pdescs = new StringBuilder("0,");
