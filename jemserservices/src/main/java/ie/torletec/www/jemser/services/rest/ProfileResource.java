@@ -134,8 +134,10 @@ public class ProfileResource {
             returnDTO.setStatus("FAILURE");
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
+            returnDTO.setStatus("FAILURE");
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IllegalStateException ex) {
+            returnDTO.setStatus("FAILURE");
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
         }
         return returnDTO;
@@ -173,8 +175,10 @@ public class ProfileResource {
             returnDTO.setStatus("FAILURE");
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
+            returnDTO.setStatus("FAILURE");
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IllegalStateException ex) {
+            returnDTO.setStatus("FAILURE");
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
         }
         return returnDTO;
@@ -211,8 +215,10 @@ public class ProfileResource {
             returnDTO.setStatus("FAILURE");
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
+            returnDTO.setStatus("FAILURE");
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IllegalStateException ex) {
+            returnDTO.setStatus("FAILURE");
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE, null, ex);
         }
         return returnDTO;
