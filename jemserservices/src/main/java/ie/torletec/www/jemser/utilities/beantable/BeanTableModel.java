@@ -35,13 +35,13 @@ public class BeanTableModel<T> extends AbstractTableModel implements
 
     /**
      * Filled only by the sample-object constructor, keyed by property name; getColumnClass reads
-     * it by column position when there are no rows.
+     * it by the column's property name when there are no rows.
      */
     private transient LinkedMap readMethods = new LinkedMap();
 
     /**
-     * Set only by the constructor, and only for an observable collection; otherwise getData
-     * returns null.
+     * Set by the constructor and setValues, and only for an observable collection; otherwise
+     * getData returns null.
      */
     private ObservableCollection obs;
 
@@ -153,8 +153,10 @@ public class BeanTableModel<T> extends AbstractTableModel implements
     public void setValues(Collection values) {
 
         initializeValues(values);
+        obs = null;
         if (values instanceof ObservableCollection) {
             ((ObservableCollection) values).addCollectionListener(this);
+            obs = (ObservableCollection) values;
         }
 
         super.fireTableDataChanged();
@@ -205,11 +207,13 @@ public class BeanTableModel<T> extends AbstractTableModel implements
         String name = (String) columnInfo.get(col);
         // no data: fall back to the known read methods, or String
         if (mapValues.size() == 0) {
-            // Looked up by column position, so this assumes readMethods lines up one-to-one with
-            // columnInfo.
+            // Looked up by the column's property name; a column without a read method falls back
+            // to String.
             if (readMethods.size() != 0) {
-                Method method = (Method) readMethods.getValue(col);
-                return method.getReturnType();
+                Method method = (Method) readMethods.get(columnInfo.getValue(col));
+                if (method != null) {
+                    return method.getReturnType();
+                }
             }
 
             return String.class;
@@ -314,6 +318,9 @@ public class BeanTableModel<T> extends AbstractTableModel implements
     public void collectionChanged(final CollectionEvent e) {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
+                if (e.getSource() != values) {
+                    return;
+                }
                 initializeValues((Collection) e.getSource());
                 fireTableDataChanged();
             }
