@@ -36,7 +36,12 @@ public class Configuration {
 		assignInputStreamForConfigurationFile();
 
 		// load a properties file from class path
-		prop.load(inputs);
+		try {
+			prop.load(inputs);
+		} finally {
+			if (inputs != null)
+				inputs.close();
+		}
 	}
 
 	/**
@@ -46,7 +51,7 @@ public class Configuration {
 
 		inputs = getClass().getClassLoader().getResourceAsStream("JemserServices.properties");
 		if (inputs == null)
-		inputs = getClass().getClassLoader().getResourceAsStream("/resource/DefaultJemserServices.properties");
+		inputs = getClass().getClassLoader().getResourceAsStream("resource/DefaultJemserServices.properties");
 	}
 
 	public Properties getProperties() {
