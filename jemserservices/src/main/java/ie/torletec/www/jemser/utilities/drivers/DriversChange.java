@@ -82,12 +82,12 @@ public class DriversChange {
            }
        }
        
-       // For request types other than 2000 and 2001, the document number and type are sent to the
-       // queue update as empty strings.
-       if(bean.getRequestType().getId() == 2000){
+       // For request types other than 2000 and 2001, or when no map of the matching type has a
+       // document number, the document number and type are sent to the queue update as empty strings.
+       if(bean.getRequestType().getId() == 2000 && contractMap.getDocumentNumber() != null){
             documentNumber  = contractMap.getDocumentNumber().toString(); 
             documentType = contractMap.getMappingDocumentTypeId().toString();
-       } else if (bean.getRequestType().getId() == 2001){
+       } else if (bean.getRequestType().getId() == 2001 && offhireMap.getDocumentNumber() != null){
             documentNumber = offhireMap.getDocumentNumber().toString();
             documentType = offhireMap.getMappingDocumentTypeId().toString();
        }
