@@ -20,12 +20,12 @@ public class FacadeManagerFactory {
                 ctx = new InitialContext();
                 facadeManager = (FacadeManager)ctx.lookup("java:global/JemserServicesTest/FacadeManager!ie.torletec.www.jemser.utilities.facademanager.FacadeManager");
             } catch (NamingException ex2) {
-                System.out.println("JNDI Lookup Failure : " + ex.getLocalizedMessage());
+                System.out.println("JNDI Lookup Failure : " + ex2.getLocalizedMessage());
                 try {
                     ctx = new InitialContext();
                     facadeManager = (FacadeManager)ctx.lookup("java:global/JemserServicesMaven/FacadeManager!ie.torletec.www.jemser.utilities.facademanager.FacadeManager");
                 } catch (NamingException ex3) {
-                    System.out.println("JNDI Lookup Failure : " + ex.getLocalizedMessage());
+                    System.out.println("JNDI Lookup Failure : " + ex3.getLocalizedMessage());
                 }
             }
         } catch (ClassCastException ex) {
