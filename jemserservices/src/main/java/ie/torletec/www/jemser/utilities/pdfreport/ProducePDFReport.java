@@ -70,15 +70,31 @@ public class ProducePDFReport {
 	}
 
 	private void generatePDFStream(OutputStream outputStream) throws IOException, JRException {
-		JasperRunManager.runReportToPdfStream(reportStream, outputStream, map, jrRS);
-		// Only the report stream is closed here; the caller's output stream stays open, and
-		// producePDFDownload closes it afterwards.
-		reportStream.close();
+		try {
+			JasperRunManager.runReportToPdfStream(reportStream, outputStream, map, jrRS);
+		} finally {
+			// Only the report stream is closed here; the caller's output stream stays open, and
+			// producePDFDownload closes it afterwards.
+			if (reportStream != null) {
+				reportStream.close();
+			}
+		}
 	}
 
 	public JasperPrint getJasperPrint() throws JRException {
 		configureJasperReport();
-		JasperPrint jasperPrint = JasperFillManager.fillReport(reportStream, map, jrRS);
+		JasperPrint jasperPrint;
+		try {
+			jasperPrint = JasperFillManager.fillReport(reportStream, map, jrRS);
+		} finally {
+			if (reportStream != null) {
+				try {
+					reportStream.close();
+				} catch (IOException e) {
+					logger.warning("Could not close report stream: " + e.getMessage());
+				}
+			}
+		}
 		return jasperPrint;
 	}
 
