@@ -125,10 +125,13 @@ public class CustomerFullRateCardsManager {
     private JemserTenderBean buildJemserTenderBean(CSVRateCardBean each){
         JemserTenderBean bean = new JemserTenderBean();
         bean.setBusinessEntityId(new BusinessEntityBean(customerFullRateCardsBean.getBusinessEntityId()));
-        BusinessEntityRelationshipBean relationship = new BusinessEntityRelationshipBean(customerFullRateCardsBean.getCustomerRelationshipId());
-        // Reads the relationship loaded in populateEntities.
-        relationship.setSourceBusinessEntity(new BusinessEntityBean(customerRelationship.getSourceBusinessEntityId().getId()));
-        bean.setBusinessEntityRelationshipId(relationship);
+        // The default tender (relationship id null or 0) carries no relationship.
+        if (customerFullRateCardsBean.getCustomerRelationshipId() != null && customerFullRateCardsBean.getCustomerRelationshipId() != 0) {
+            BusinessEntityRelationshipBean relationship = new BusinessEntityRelationshipBean(customerFullRateCardsBean.getCustomerRelationshipId());
+            // Reads the relationship loaded in populateEntities.
+            relationship.setSourceBusinessEntity(new BusinessEntityBean(customerRelationship.getSourceBusinessEntityId().getId()));
+            bean.setBusinessEntityRelationshipId(relationship);
+        }
         bean.setDaily(each.getDailyRate());
         bean.setWeekly(each.getWeeklyRate());
         // An id of 0 and an optlock of 0 mark the bean as a new tender for
