@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Both setters below empty the list currently held before replacing it, so a caller still holding
+ * Both setters below empty the list currently held before replacing it with a different list, so a caller still holding
  * the old list sees it empty.
  */
 public class TimeSheetTableRowBean {
@@ -41,9 +41,11 @@ public class TimeSheetTableRowBean {
      * @param jobs the jobs to set
      */
     public void setJobs(List<Integer> jobs) {
-        // Passing back the list returned by getJobs() clears it first, leaving the row with no
-        // jobs.
-        getJobs().clear();
+        // Passing back the list returned by getJobs() keeps its contents; any other list replaces
+        // the current one, which is cleared.
+        if (jobs != getJobs()) {
+            getJobs().clear();
+        }
         this.jobs = jobs;
     }
 
@@ -58,8 +60,10 @@ public class TimeSheetTableRowBean {
      * @param times the times to set
      */
     public void setTimes(List<WsEngineerTimeByDate> times) {
-        // Same as setJobs: passing back the list from getTimes() leaves it empty.
-        getTimes().clear();
+        // Same as setJobs: passing back the list from getTimes() keeps its contents.
+        if (times != getTimes()) {
+            getTimes().clear();
+        }
         this.times = times;
     }
 }
