@@ -8,13 +8,13 @@ import ie.torletec.www.jobtimesheet.database.entities.WsJob;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.ejb.Stateless;
+import javax.ejb.Singleton;
 
 /**
  * Lookup tables for the JSF converters. Each map is keyed by the value its converter writes in
  * getAsString, so a submitted string maps back to the same object.
  */
-@Stateless
+@Singleton
 public class ConverterHashMap {
 
     private HashMap operatorMap = new HashMap();
