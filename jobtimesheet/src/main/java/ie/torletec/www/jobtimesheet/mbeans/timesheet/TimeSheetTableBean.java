@@ -12,13 +12,13 @@ import java.util.Date;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 import javax.faces.event.AjaxBehaviorEvent;
 
 import org.primefaces.component.datatable.DataTable;
 import org.primefaces.event.CellEditEvent;
 
-@Stateless
+@Stateful(passivationCapable = false)
 public class TimeSheetTableBean implements Serializable {
 
     private List<TimeSheetTableRowBean> timeSheetTableRowBeans = new ArrayList();
