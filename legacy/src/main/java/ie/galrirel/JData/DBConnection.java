@@ -32,14 +32,22 @@ public class DBConnection {
 
     // One connection holder per thread name, opened lazily with the last configured section
     private static DBConnectionThread getDBConnectionThread() {
-        if (dbconnectionThreads.get(Thread.currentThread().getName()) == null) {
-            // The holder must be stored before the recursive call below, so that call finds it and
-            // returns instead of recursing again.
-            dbconnectionThreads.put(Thread.currentThread().getName(), new DBConnectionThread());
+        boolean created = false;
+        synchronized (dbconnectionThreads) {
+            if (dbconnectionThreads.get(Thread.currentThread().getName()) == null) {
+                // The holder must be stored before the recursive call below, so that call finds it and
+                // returns instead of recursing again.
+                dbconnectionThreads.put(Thread.currentThread().getName(), new DBConnectionThread());
+                created = true;
+            }
+        }
+        if (created) {
             getDBConnectionThread().newConnection(sectionName);
         }
 
-        return dbconnectionThreads.get(Thread.currentThread().getName());
+        synchronized (dbconnectionThreads) {
+            return dbconnectionThreads.get(Thread.currentThread().getName());
+        }
     }
 
     public static final Connection getConnection() {
@@ -80,7 +88,9 @@ public class DBConnection {
      */
     public static final void newConnection(String section) {
         sectionName = section;
-        dbconnectionThreads.put(Thread.currentThread().getName(), new DBConnectionThread());
+        synchronized (dbconnectionThreads) {
+            dbconnectionThreads.put(Thread.currentThread().getName(), new DBConnectionThread());
+        }
         getDBConnectionThread().newConnection(section);
     }
 
