@@ -61,8 +61,17 @@ public class DBHelper {
 
     private PreparedStatement prepare(String sql, Object... parameters) throws SQLException {
         PreparedStatement ps = connection.prepareStatement(sql);
-        for (int i = 0; i < parameters.length; i++) {
-            ps.setObject(i + 1, parameters[i]);
+        try {
+            for (int i = 0; i < parameters.length; i++) {
+                ps.setObject(i + 1, parameters[i]);
+            }
+        } catch (SQLException | RuntimeException ex) {
+            try {
+                ps.close();
+            } catch (SQLException closeEx) {
+                ex.addSuppressed(closeEx);
+            }
+            throw ex;
         }
         return ps;
     }
