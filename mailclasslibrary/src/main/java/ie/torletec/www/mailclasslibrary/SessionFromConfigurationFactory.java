@@ -37,8 +37,11 @@ public class SessionFromConfigurationFactory {
 
     private void populateProperties() throws IOException {
         assignInputStreamForConfigurationFile();
-        getProp().load(inputs);
-        closeResourceStream();
+        try {
+            getProp().load(inputs);
+        } finally {
+            closeResourceStream();
+        }
     }
 
     /**
@@ -61,8 +64,12 @@ public class SessionFromConfigurationFactory {
             }
         }
 
-        if(inputs==null)
+        if(inputs==null) {
+            if (url == null) {
+                throw new IOException("Configuration file not found: " + resourceName);
+            }
             inputs = url.openStream();
+        }
     }
 
     private void closeResourceStream() throws IOException {
