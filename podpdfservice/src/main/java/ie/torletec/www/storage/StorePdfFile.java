@@ -27,9 +27,9 @@ public class StorePdfFile {
     private void storePdf() throws IOException {
         final File dest = new File(filePath);
         createDirectoryIfNeeded(dest);
-        FileOutputStream fos = new FileOutputStream(dest);
-        fos.write(pdfByteArray);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(dest)) {
+            fos.write(pdfByteArray);
+        }
     }
 
     private void createDirectoryIfNeeded(final File dest) {
