@@ -3,7 +3,7 @@ package ie.torletec.www.servicecrm.beans;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 import org.primefaces.component.datatable.DataTable;
 
@@ -11,7 +11,7 @@ import org.primefaces.component.datatable.DataTable;
  * Holds the full row list and a separate filtered list for a PrimeFaces DataTable. Both start as
  * empty lists, so the getters return null only after a setter is given null.
  */
-@Stateless
+@Stateful
 public class ServiceEnquiryTableBean {
 
     private List<ServiceEnquiryTableRowBean> serviceEnquiryTableRowBeans = new ArrayList<>();
@@ -19,7 +19,7 @@ public class ServiceEnquiryTableBean {
     /**
      * The bound DataTable component. It is null until set.
      */
-    private DataTable serviceEnquiryTableBeanDataTable;
+    private transient DataTable serviceEnquiryTableBeanDataTable;
 
     public ServiceEnquiryTableBean() {
     }
