@@ -28,7 +28,7 @@ public class CombinedCustomerBeanFactory {
      * Output order follows the input list, and an empty list gives an empty result. A null list
      * throws NullPointerException in the for-each.
      */
-    public static List<CombinedCustomerBean> produceBeans(List<Cust> custs) {
+    public static synchronized List<CombinedCustomerBean> produceBeans(List<Cust> custs) {
         beans = new ArrayList<>();
         buildCombinedCustomerBeans(custs);
         return beans;
