@@ -24,7 +24,7 @@ public class DocumentRequestTypeBeanFactory
      * Returns one DTO per row from findAll, in the order findAll returns them. An empty table
      * gives an empty list.
      */
-    public static List<DocumentRequestTypeDTO> produceBeans() 
+    public static synchronized List<DocumentRequestTypeDTO> produceBeans() 
     {
         // A new list on each call means a list returned by an earlier call is never appended to by
         // later calls.
