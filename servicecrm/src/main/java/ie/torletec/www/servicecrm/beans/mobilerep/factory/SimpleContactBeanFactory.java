@@ -16,7 +16,7 @@ public class SimpleContactBeanFactory {
     /**
      * Each call starts a new list, with one bean per contact in input order.
      */
-    public static List<SimpleContactBean> produceBeans(List<Contact> contacts) {
+    public static synchronized List<SimpleContactBean> produceBeans(List<Contact> contacts) {
         beans = new ArrayList<>();
         buildBeans(contacts);
         return beans;
