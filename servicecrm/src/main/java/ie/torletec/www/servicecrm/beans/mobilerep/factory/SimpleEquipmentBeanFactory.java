@@ -22,7 +22,7 @@ public class SimpleEquipmentBeanFactory {
     public SimpleEquipmentBeanFactory() {
     }
     
-    public static List<SimpleEquipmentBean> produceBeans(
+    public static synchronized List<SimpleEquipmentBean> produceBeans(
             List<Pdesc> pdescs
     ) {
         beans = new ArrayList<>();
