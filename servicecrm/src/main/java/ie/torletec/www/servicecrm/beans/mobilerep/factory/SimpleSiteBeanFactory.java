@@ -13,7 +13,7 @@ public class SimpleSiteBeanFactory {
     public SimpleSiteBeanFactory() {
     }
     
-    public static List<SimpleSiteBean> produceBeans(List<Custsite> sites) {
+    public static synchronized List<SimpleSiteBean> produceBeans(List<Custsite> sites) {
         beans = new ArrayList<>();
         buildBeans(sites);
         return beans;
