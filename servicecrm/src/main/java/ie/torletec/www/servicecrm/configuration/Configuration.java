@@ -27,7 +27,13 @@ public class Configuration {
 
     private void populateProperties() throws IOException {
         assignInputStreamForConfigurationFile();
-        prop.load(inputs);
+        try {
+            prop.load(inputs);
+        } finally {
+            if (inputs != null) {
+                inputs.close();
+            }
+        }
     }
 
     /**
@@ -37,7 +43,7 @@ public class Configuration {
     private void assignInputStreamForConfigurationFile() {
         inputs = getClass().getClassLoader().getResourceAsStream("ServiceCRM.properties");
         if (inputs == null) {
-            inputs = getClass().getClassLoader().getResourceAsStream("/resource/DefaultServiceCRM.properties");
+            inputs = getClass().getClassLoader().getResourceAsStream("resource/DefaultServiceCRM.properties");
         }
     }
 
