@@ -23,10 +23,10 @@ public class ActionTypeConverter implements Converter {
 
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
-        if (value == null) {
+        if (value == null || value.isEmpty()) {
             return null;
         }
-        // Non-numeric or empty text throws a RuntimeException rather than returning null.
+        // Non-numeric text throws a RuntimeException rather than returning null.
         Long actionTypeId = getStringAsLong(value);
         // Looked up by Long key. Entries stored under Integer keys would never match, and an
         // unknown id yields null.
@@ -47,7 +47,7 @@ public class ActionTypeConverter implements Converter {
     @Override
     public String getAsString(FacesContext context, UIComponent component, Object value) {
         // A type without an id renders as an empty string.
-        if (((ActionType) value).getId() == null) {
+        if (value == null || ((ActionType) value).getId() == null) {
             return "";
         }
         return ((ActionType) value).getId().toString();
