@@ -66,7 +66,7 @@ public class ContactConverter implements Converter {
     @Override
     public String getAsString(FacesContext context, UIComponent component, Object value) {
         // The rendered text is getNsuk(), which getAsObject parses back as the map and facade key.
-        if (((Contact) value).getNsuk() == null) {
+        if (value == null || ((Contact) value).getNsuk() == null) {
             return "";
         }
         return ((Contact) value).getNsuk().toString();
