@@ -67,7 +67,7 @@ public class CustomerConverter implements Converter {
     @Override
     public String getAsString(FacesContext context, UIComponent component, Object value) {
         // A customer without an id renders as an empty string.
-        if (((Cust) value).getId() == null) {
+        if (value == null || ((Cust) value).getId() == null) {
             return "";
         }
         return ((Cust) value).getId().toString();
