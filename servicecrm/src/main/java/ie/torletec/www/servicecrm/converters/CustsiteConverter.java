@@ -66,7 +66,7 @@ public class CustsiteConverter implements Converter {
     @Override
     public String getAsString(FacesContext context, UIComponent component, Object value) {
         // A site without an id renders as an empty string.
-        if (((Custsite) value).getId() == null) {
+        if (value == null || ((Custsite) value).getId() == null) {
             return "";
         }
         return ((Custsite) value).getId().toString();
