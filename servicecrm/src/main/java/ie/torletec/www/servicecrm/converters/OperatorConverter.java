@@ -30,11 +30,11 @@ public class OperatorConverter implements Converter {
      */
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
-        if (value == null) {
+        if (value == null || value.trim().isEmpty()) {
             return null;
         }
 
-        // Non-numeric or empty text throws a RuntimeException. Only null input returns null.
+        // Non-numeric text throws a RuntimeException. Null or empty input returns null.
         Integer id = getStringAsInteger(value);
 
         // Looked up under an Integer key. An id absent from the map yields null, with no database
