@@ -19,8 +19,11 @@ public class ServiceEnquiryConverter implements Converter {
 
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
-        // No null check and no cache. Null or non-numeric text throws NumberFormatException, and
+        // Null or empty text converts to null. No cache. Non-numeric text throws NumberFormatException, and
         // every call queries the facade.
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
         return enquiryFacade.find(new Long(value));
     }
 
