@@ -19,8 +19,11 @@ public class ServiceEnquiryStatusConverter implements Converter {
 
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
-        // No null check and no cache. Null or non-numeric text throws NumberFormatException, and
+        // No cache. Null or empty text yields null; non-numeric text throws NumberFormatException, and
         // every call queries the facade.
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         return enquiryFacade.find(new Long(value));
     }
 
