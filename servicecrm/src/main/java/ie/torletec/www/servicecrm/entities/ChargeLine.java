@@ -253,6 +253,9 @@ public class ChargeLine implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof ChargeLine)) {
             return false;
         }
