@@ -269,6 +269,9 @@ public class ChargeLines implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof ChargeLines)) {
             return false;
         }
