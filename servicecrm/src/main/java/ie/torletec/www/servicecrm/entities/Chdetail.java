@@ -491,6 +491,9 @@ public class Chdetail implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof Chdetail)) {
             return false;
         }
