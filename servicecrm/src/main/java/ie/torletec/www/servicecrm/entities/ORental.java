@@ -344,6 +344,9 @@ public class ORental implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof ORental)) {
             return false;
         }
