@@ -241,6 +241,9 @@ public class OSale implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof OSale)) {
             return false;
         }
