@@ -60,6 +60,9 @@ public class PlantStatus implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof PlantStatus)) {
             return false;
         }
