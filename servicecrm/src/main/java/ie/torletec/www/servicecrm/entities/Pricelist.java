@@ -120,6 +120,9 @@ public class Pricelist implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof Pricelist)) {
             return false;
         }
