@@ -194,7 +194,7 @@ public class QDisposal implements Serializable {
             return false;
         }
         QDisposal other = (QDisposal) object;
-        return this.nsuk != null && this.nsuk.equals(other.nsuk);
+        return this == other || (this.nsuk != null && this.nsuk.equals(other.nsuk));
     }
 
     @Override
