@@ -320,7 +320,7 @@ public class QRental implements Serializable {
             return false;
         }
         QRental other = (QRental) object;
-        return this.nsuk != null && this.nsuk.equals(other.nsuk);
+        return this == other || (this.nsuk != null && this.nsuk.equals(other.nsuk));
     }
 
     @Override
