@@ -207,11 +207,15 @@ public class ServiceEnquiryTypeActionResultsTemplate implements Serializable
         return followUpAction;
     }
 
-    // Requires actionResultType to be loaded and non-null, otherwise NullPointerException. Unlike
-    // the follow-up description, no fallback is applied.
+    // Returns an empty string, not null, when there is no action result type, like the follow-up
+    // description.
     public String getResultDescription() 
     {
-        return getActionResultType().getDescription();
+        if (getActionResultType() != null)
+        {
+            return getActionResultType().getDescription();
+        }
+        return "";
     }    
     
     // Returns an empty string, not null, when there is no follow-up action. Serialized output
