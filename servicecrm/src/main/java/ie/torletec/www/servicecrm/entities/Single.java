@@ -26,7 +26,7 @@ import javax.persistence.TemporalType;
     // findByPdescAndCod finds a single by asset register, pdesc code and cod together. Its
     // :plantRegisterCode parameter binds to cod.
     @NamedQuery(name = "Single.statusByLocation", query
-    = "SELECT s.depotBean.descr, s.depot, s.plantStatus.description, s.plantStatus.nsuk, count(s) FROM Single s where s.pdescBean.cod = :pdescCode order by s.depot, s.plantStatus.nsuk"),
+    = "SELECT s.depotBean.descr, s.depot, s.plantStatus.description, s.plantStatus.nsuk, count(s) FROM Single s where s.pdescBean.cod = :pdescCode group by s.depotBean.descr, s.depot, s.plantStatus.description, s.plantStatus.nsuk order by s.depot, s.plantStatus.nsuk"),
     @NamedQuery(name = "Single.findByPdescAndCod", query = "SELECT s FROM Single s WHERE s.assetRegister = :assetRegister " +
 			" AND  s.pdescCode = :pdescCode " +
 			" AND  s.cod = :plantRegisterCode" )
