@@ -152,7 +152,7 @@ public class SurveyLocation implements Serializable {
             return false;
         }
         SurveyLocation other = (SurveyLocation) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override
