@@ -82,6 +82,9 @@ public class SurveyPhoto implements Serializable {
 
     @Override
     public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
         if (!(object instanceof SurveyPhoto)) {
             return false;
         }
