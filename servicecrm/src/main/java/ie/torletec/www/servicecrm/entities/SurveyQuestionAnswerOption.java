@@ -76,7 +76,7 @@ public class SurveyQuestionAnswerOption implements Serializable {
             return false;
         }
         SurveyQuestionAnswerOption other = (SurveyQuestionAnswerOption) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override
