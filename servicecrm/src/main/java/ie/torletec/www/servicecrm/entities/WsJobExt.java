@@ -13,6 +13,7 @@ import javax.persistence.NamedQuery;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 @Entity
 @Table(name = "ws_job_ext")
@@ -79,6 +80,7 @@ public class WsJobExt implements Serializable {
         this.surveyTextNoteId = surveyTextNoteId;
     }
 
+    @XmlTransient
     public WsJob getWsJob() {
         return wsJob;
     }
