@@ -80,12 +80,12 @@ public class ServiceEnquiryFacade extends AbstractFacade<ServiceEnquiry> {
 
     /**
      * ALL (0) leaves out the status condition. Any other value limits results to that status id.
-     * For example, 101 appends "and s.serviceEnquiryStatus.id = 101".
+     * For example, 101 appends "and s.serviceEnquiryStatusId.id = 101".
      */
     private String buildQLString(int enquiryStatus) {
         StringBuilder qlString = new StringBuilder("select distinct s from ServiceEnquiry s where s.dateOfEnquiry between :startEnquiryDate and :endEnquiryDate ");
         if (enquiryStatus != ServiceEnquiryStatusFacade.ALL) {
-            qlString.append(" and s.serviceEnquiryStatus.id = " + enquiryStatus);
+            qlString.append(" and s.serviceEnquiryStatusId.id = " + enquiryStatus);
         }
         return qlString.toString();
     }
