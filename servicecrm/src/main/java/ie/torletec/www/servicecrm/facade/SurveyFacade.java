@@ -16,6 +16,7 @@ import javax.ejb.EJB;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
 import javax.persistence.NoResultException;
+import javax.persistence.NonUniqueResultException;
 import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 
@@ -150,6 +151,8 @@ public class SurveyFacade extends AbstractFacade<Survey> {
 		try{
 		findCompletedSurveyByServiceEnquiryId(id);
 		return true;
+		} catch(NonUniqueResultException nure){
+			return true;
 		} catch(NoResultException nres){
 			return false;
 		}
