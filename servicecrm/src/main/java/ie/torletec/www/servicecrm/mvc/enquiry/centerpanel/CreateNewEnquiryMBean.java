@@ -88,6 +88,8 @@ public class CreateNewEnquiryMBean implements Serializable
     @PostConstruct
     public void init() {
         customer = new Cust();
+        customerQueryText = "";
+        contactQueryText = "";
         // Must run before updateMap. It gives the blank site a zero-coordinate extension, and
         // setMapDetails reads those coordinates.
         initializeCustomerDetails();
