@@ -12,13 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
+import javax.enterprise.context.SessionScoped;
 
 /**
  * Holds the grid's row list and the current selection, which both view beans read through their
  * injected reference.
  */
-@Stateless
+@Stateful
+@SessionScoped
 public class EnquiryCenterPanelModel implements Serializable{
     
     @EJB
