@@ -158,6 +158,9 @@ public class EnquiryDetailsMBean implements Serializable {
      * appended to the grid by the model.
      */
     public void saveChanges() {
+        if (this.serviceEnquiryTableRowBean == null) {
+            return;
+        }
         this.setServiceEnquiryTableRowBeanDetails();
         this.model.saveServiceEnquiryTableRowBean(serviceEnquiryTableRowBean);
     }
@@ -176,7 +179,9 @@ public class EnquiryDetailsMBean implements Serializable {
         // The site description is always reset to the first address line, on both save and map
         // update.
         this.getCustsite().setDescription(this.getCustsite().getAdd1());
-        this.serviceEnquiryTableRowBean.setCustsite(this.getCustsite());
+        if (this.serviceEnquiryTableRowBean != null) {
+            this.serviceEnquiryTableRowBean.setCustsite(this.getCustsite());
+        }
     }
 
     public GMap getAddressMap() {
@@ -213,7 +218,9 @@ public class EnquiryDetailsMBean implements Serializable {
 
         this.getCustsiteExtFromCustsite().setLat(new BigDecimal(marker.getLatlng().getLat()));
         this.getCustsiteExtFromCustsite().setLng(new BigDecimal(marker.getLatlng().getLng()));
-        this.serviceEnquiryTableRowBean.setCustsite(this.getCustsite());
+        if (this.serviceEnquiryTableRowBean != null) {
+            this.serviceEnquiryTableRowBean.setCustsite(this.getCustsite());
+        }
     }
 
     public Cust getCust() {
