@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 import javax.persistence.NoResultException;
 
 /**
  * Supplies the lists for the create-action form and registers each list with converterHashMap.
  */
-@Stateless
+@Stateful
 public class CreateNewActionModel {
 
 
