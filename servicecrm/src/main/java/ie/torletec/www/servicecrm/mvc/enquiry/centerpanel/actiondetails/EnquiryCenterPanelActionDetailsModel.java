@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 /**
  * Builds one accordion tab bean per action of an enquiry, holding the action, its actor, its
  * actee contact and its status events. The result stays on this bean and is read back through
  * getActionAccordianTabBeans.
  */
-@Stateless
+@Stateful
 public class EnquiryCenterPanelActionDetailsModel {
 	private List<Action> actions = new ArrayList<Action>();;
 	private List<ActionAccordianTabBean> actionAccordianTabBeans=new ArrayList<ActionAccordianTabBean>();
