@@ -34,9 +34,9 @@ public class EnquiryLeftPanelMBean {
     private Date enquiryEndDate = (new Date());
 
     public void loadEnquiries(){
-        pendingServiceEnquiries = serviceEnquiryFacade.getServiceEnquiry(EnquiryLeftPanelMBean.ALL,enquiryStartDate, enquiryEndDate);
-        approvedServiceEnquiries = serviceEnquiryFacade.getServiceEnquiry(EnquiryLeftPanelMBean.ALL,enquiryStartDate, enquiryEndDate);
-        rejectedServiceEnquiries = serviceEnquiryFacade.getServiceEnquiry(EnquiryLeftPanelMBean.ALL,enquiryStartDate, enquiryEndDate);
+        pendingServiceEnquiries = serviceEnquiryFacade.getServiceEnquiry(EnquiryLeftPanelMBean.PENDING,enquiryStartDate, enquiryEndDate);
+        approvedServiceEnquiries = serviceEnquiryFacade.getServiceEnquiry(EnquiryLeftPanelMBean.APPROVED,enquiryStartDate, enquiryEndDate);
+        rejectedServiceEnquiries = serviceEnquiryFacade.getServiceEnquiry(EnquiryLeftPanelMBean.REJECTED,enquiryStartDate, enquiryEndDate);
     }
 
     public ServiceEnquiry getSelectedServiceEnquiry() {
