@@ -7,9 +7,11 @@ import ie.torletec.www.servicecrm.services.action.utilities.ConverterHashMap;
 import java.util.List;
 
 import javax.ejb.EJB;
-import javax.ejb.Singleton;
+import javax.ejb.Stateful;
+import javax.enterprise.context.SessionScoped;
 
-@Singleton
+@Stateful
+@SessionScoped
 public class UserManagerModel {
 
     @EJB
