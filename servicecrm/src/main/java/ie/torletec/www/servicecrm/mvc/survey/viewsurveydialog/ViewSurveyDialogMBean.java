@@ -200,6 +200,7 @@ public class ViewSurveyDialogMBean implements Serializable
             Logger.getLogger(ViewSurveyDialogMBean.class.getName()).log(Level.SEVERE, null, ex);
         }
 
+         closeDialog();
          // Placeholder name, kept if the temp file cannot be created, so getPdfTempUrl then ends
          // in "empty.pdf".
          tempFile = new File("empty.pdf");
@@ -210,9 +211,12 @@ public class ViewSurveyDialogMBean implements Serializable
             // repeated loads do not overwrite each other.
             tempFile = File.createTempFile("survey", ".pdf",dir);
             FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            byteArrayOutputStream.writeTo(fileOutputStream);
+            try {
+                byteArrayOutputStream.writeTo(fileOutputStream);
+            } finally {
+                fileOutputStream.close();
+            }
             byteArrayOutputStream.close();
-            fileOutputStream.close();
         } catch (FileNotFoundException ex) {
             Logger.getLogger(ViewSurveyDialogMBean.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
