@@ -2,7 +2,12 @@ package ie.torletec.www.servicecrm.rest;
 
 import ie.torletec.www.servicecrm.entities.Cust;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.persistence.EntityManager;
+import javax.transaction.Status;
+import javax.transaction.SystemException;
+import javax.transaction.UserTransaction;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.GET;
 import javax.ws.rs.PUT;
@@ -42,14 +47,27 @@ public class CustomerResource {
 
 	@PUT
 	@Consumes("application/json")
-	public Response putTodo(JAXBElement<Cust> pdesc) {
+	public Response putTodo(JAXBElement<Cust> pdesc) throws NamingException, SystemException {
 		Cust c = pdesc.getValue();
 		Response res;	
 		Cust readCustomer = em.find(Cust.class, c.getId());
-		if(readCustomer == null) {
-		    res = Response.created(uriInfo.getAbsolutePath()).build();
-		} else {
-		    res = Response.noContent().build();
+		// A sub-resource runs after its locator's EJB transaction has ended, so it writes in its own.
+		UserTransaction tx = InitialContext.doLookup("java:comp/UserTransaction");
+		try {
+		    tx.begin();
+		    if(readCustomer == null) {
+		        em.persist(c);
+		        res = Response.created(uriInfo.getAbsolutePath()).build();
+		    } else {
+		        em.merge(c);
+		        res = Response.noContent().build();
+		    }
+		    tx.commit();
+		} catch (Exception e) {
+		    if (tx.getStatus() != Status.STATUS_NO_TRANSACTION) {
+		        tx.rollback();
+		    }
+		    throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 		return res;
 	}	
