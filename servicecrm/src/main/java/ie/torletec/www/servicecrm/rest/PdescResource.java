@@ -2,7 +2,12 @@ package ie.torletec.www.servicecrm.rest;
 
 import ie.torletec.www.servicecrm.entities.Pdesc;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.persistence.EntityManager;
+import javax.transaction.Status;
+import javax.transaction.SystemException;
+import javax.transaction.UserTransaction;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.GET;
 import javax.ws.rs.PUT;
@@ -43,14 +48,27 @@ public class PdescResource {
 
 	@PUT
 	@Consumes("application/json")
-	public Response putTodo(JAXBElement<Pdesc> pdesc) {
+	public Response putTodo(JAXBElement<Pdesc> pdesc) throws NamingException, SystemException {
 		Pdesc c = pdesc.getValue();
 		Response res;	
 		Pdesc readPlant = em.find(Pdesc.class, c.getId());
-		if(readPlant == null) {
-		    res = Response.created(uriInfo.getAbsolutePath()).build();
-		} else {
-		    res = Response.noContent().build();
+		// A sub-resource runs after its locator's EJB transaction has ended, so it writes in its own.
+		UserTransaction tx = InitialContext.doLookup("java:comp/UserTransaction");
+		try {
+		    tx.begin();
+		    if(readPlant == null) {
+		        em.persist(c);
+		        res = Response.created(uriInfo.getAbsolutePath()).build();
+		    } else {
+		        em.merge(c);
+		        res = Response.noContent().build();
+		    }
+		    tx.commit();
+		} catch (Exception e) {
+		    if (tx.getStatus() != Status.STATUS_NO_TRANSACTION) {
+		        tx.rollback();
+		    }
+		    throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 		return res;
 	}	
