@@ -48,7 +48,9 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
 import javax.xml.bind.JAXBException;
 
 import org.codehaus.jackson.JsonParseException;
@@ -318,6 +320,7 @@ public class ActionResource {
         
         
         
+        if(dto == null){ throw new WebApplicationException(Response.Status.BAD_REQUEST); }
         //find the action in question
         Action action = actionFacade.find(new Long(dto.getActionId()));
         
@@ -356,6 +359,7 @@ public class ActionResource {
              e.printStackTrace();
          }
         
+        if(dto == null){ throw new WebApplicationException(Response.Status.BAD_REQUEST); }
         //create the action result entity
         
         ActionResult resultEntity = new ActionResult();
@@ -392,6 +396,7 @@ public class ActionResource {
             e.printStackTrace();
         }
         
+        if(dto == null){ throw new WebApplicationException(Response.Status.BAD_REQUEST); }
         Action actionEntity = new Action();
         ActeeMap acteeMapEntity = new ActeeMap();
         if(dto.getActeeId() != null){
