@@ -118,7 +118,7 @@ public class ManageAction {
     actionResult.setActionId(actionFacade.find(new Long(actionId)));
     actionResult.setActionResultTypeId(actionResultType);
     actionResult.setDateCreated(new Date());
-    actionResult.setComment(actionResultType.getDescription());
+    actionResult.setComment(comment);
     
     actionResult = actionResultFacade.editReturningObj(actionResult);
     
