@@ -18,12 +18,15 @@ import java.util.Objects;
 import javax.ejb.LocalBean;
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
 import javax.persistence.PersistenceContext;
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
 
 import org.apache.log4j.Logger;
 import org.joda.time.DateTime;
@@ -69,8 +72,13 @@ public class PlantAvailability {
 		rowDescription.add("TOTALS");
 		rowDescription.add("UNDEFINED");
 
-		Pdesc pdesc = (Pdesc)em.createNamedQuery("Pdesc.findByPdescCode")
-				.setParameter("pdescCode", pdescCode).getSingleResult();
+		Pdesc pdesc;
+		try {
+			pdesc = (Pdesc)em.createNamedQuery("Pdesc.findByPdescCode")
+					.setParameter("pdescCode", pdescCode).getSingleResult();
+		} catch (NoResultException e) {
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
+		}
 		
 		int tavail[] = new int[ARRAY_SIZE];
 		for(i=0; i<ARRAY_SIZE; i++){
@@ -98,6 +106,8 @@ public class PlantAvailability {
 					for(i=0; i<ARRAY_SIZE; i++){
 						tavail[i]++;
 					}
+				}else{
+					avail = new int[ARRAY_SIZE];
 				}
 				rowDescription.add(sing.getCod());
 				availabilityMatrix.add(avail);
@@ -168,7 +178,7 @@ public class PlantAvailability {
 			}
 
 			LocalDate dueBack= new DateTime(hireOrder.getDateDueBack()).toLocalDate();
-			if(dueBack.isBefore(startDate)){
+			if(hireOrder.getDateDueBack()!=null && dueBack.isBefore(startDate)){
 				continue; // due back before start date so ignore line
 			}
 
@@ -228,7 +238,7 @@ public class PlantAvailability {
 	public ArrayList<AvailabilityDTO> get(Integer pdesc_id){
 		logger.debug("Checking availability for "+pdesc_id);
 
-		avail.clear();
+		avail = new ArrayList<AvailabilityDTO>();
 
 		Pdesc pd  = em.find(Pdesc.class, pdesc_id);
 		if(pd == null)return avail;
