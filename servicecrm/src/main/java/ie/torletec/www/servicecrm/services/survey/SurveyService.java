@@ -170,7 +170,7 @@ public class SurveyService {
 		}
 		ServiceEnquiry enquiry = enquiryFacade.find(enquiryId.longValue());
 		Survey otf = enquiry.getSurvey();
-		if (enquiry.getSurvey() != null) {
+		if (enquiry.getSurvey() != null && surveydto != null) {
 			surveyFacade.remove(otf);
 		}
 		em.getEntityManagerFactory().getCache().evictAll();
@@ -185,6 +185,7 @@ public class SurveyService {
 		survey.setActor(surveydto.getActorId());
 		survey.setSurveyorComment(surveydto.getSurveyorComment());
 		survey.setSurveyStatus(surveyStatusFacade.find(4)); 
+		int photoSequence = 1;
 		Iterator<SurveyLocationDTO> locations = surveydto
 				.getLocations().iterator();
 		while (locations.hasNext()) {
@@ -227,7 +228,6 @@ public class SurveyService {
 				if (!theDir.exists()) {
 					theDir.mkdir();
 				}
-				int photoSequence = 1;
 				Iterator<SurveyPhotoDTO> photos = taskdto
 						.getPhotos().iterator();
 				while (photos.hasNext()) {
@@ -249,6 +249,7 @@ public class SurveyService {
 						ImageIO.write(buffered, "jpg", imageFile);
 					} catch (IOException e) {
 						e.printStackTrace();
+						continue;
 					}
 					photo.setFilename(imageFile.getAbsolutePath());
 					task.addSurveyPhoto(photo);
@@ -489,7 +490,7 @@ public class SurveyService {
 				SurveyTypeTask typeTask = taskTypeIterator.next();
 				SurveyTaskType task = typeTask.getSurveyTaskType();
 				SurveyTaskDTO taskDTO = new SurveyTaskDTO();
-				taskDTO.setSurveyTypeTasksId(task.getId());
+				taskDTO.setSurveyTypeTasksId(typeTask.getId());
 				taskDTO.setTaskDescription(task.getDescription());
 				taskDTO.setQuestions(new ArrayList<SurveyQuestionDTO>());
 				for (Iterator<SurveyTaskTypeQuestion> questionIterator = task
