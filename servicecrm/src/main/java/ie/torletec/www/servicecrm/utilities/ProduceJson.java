@@ -10,7 +10,6 @@ import java.util.List;
 import javax.xml.bind.JAXBException;
 
 import org.codehaus.jackson.map.ObjectMapper;
-import org.codehaus.jackson.type.TypeReference;
 
 /**
  * Jackson wrapper for one type T. The class of T is kept because reading a single object needs it
@@ -54,7 +53,7 @@ public class ProduceJson<T> {
     public List<T> unmarshallJsonList(String jsonString) throws JAXBException, IOException {
         System.out.println("Unmarshalling - " + jsonString);
 
-        return mapper.readValue(jsonString, new TypeReference<List<T>>() {
-        });
+        return mapper.readValue(jsonString,
+                mapper.getTypeFactory().constructCollectionType(List.class, typeParameterClass));
     }
 }
