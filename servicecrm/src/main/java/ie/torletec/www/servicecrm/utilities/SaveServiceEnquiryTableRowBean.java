@@ -75,8 +75,10 @@ public class SaveServiceEnquiryTableRowBean {
         serviceEnquiry.setEnquiryDetails(bean.getEnquiryDetails());
         serviceEnquiry.setEnquiryComment(bean.getEnquiryComment());
         serviceEnquiry.setServiceEnquiryStatusId(bean.getServiceEnquiryStatus());
-        // Overwritten with the current user on every save, including edits of existing enquiries.
-        serviceEnquiry.setCreatedBy(userManagerModel.getCurrent());
+        // Set to the current user only when no creator is recorded yet, so edits keep the original.
+        if (serviceEnquiry.getCreatedBy() == null) {
+            serviceEnquiry.setCreatedBy(userManagerModel.getCurrent());
+        }
         handleServiceEnquiryAssignment();
         serviceEnquiry.setRegionId(bean.getRegion());
     }
