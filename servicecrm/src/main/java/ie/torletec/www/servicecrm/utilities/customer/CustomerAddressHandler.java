@@ -56,7 +56,7 @@ public class CustomerAddressHandler {
 
             // If the site has a second line, its four lines are copied as they are. Otherwise the
             // site's first line is treated as a one-line address and split.
-            if (custsite.getAdd2().trim() != null && custsite.getAdd2().isEmpty() == false) {
+            if (custsite.getAdd2() != null && custsite.getAdd2().isEmpty() == false) {
                 handleStandardCustsiteAddressCopyIntoCustomerAddress();
             } else {
                 handleSplittingSingleLineAddressIntoCustomerAddress();
