@@ -46,7 +46,7 @@ public class CustsiteAddressHandler {
     public void setCustsiteAddress() {
         // Only a site with an empty second line is split. Sites that already have one are left as
         // they are.
-        if (custsite.getAdd2().trim() == null || custsite.getAdd2().isEmpty()) {
+        if (custsite.getAdd2().trim().isEmpty()) {
             splitCustsiteAddress(custsite.getAdd1());
         }
     }
