@@ -13,8 +13,9 @@ public class FacadeManagerFactory {
             // The module name ServiceCRM must match the deployed application.
             facadeManager = (FacadeManager) ctx.lookup("java:global/ServiceCRM/FacadeManager!ie.torletec.www.servicecrm.utilities.facademanager.FacadeManager");
         } catch (NamingException e) {
-            // Failure only prints; callers receive null.
+            // Failure is printed and raised to the caller.
             System.out.println("JNDI Lookup Failure : " + e.getLocalizedMessage());
+            throw new IllegalStateException("JNDI Lookup Failure : " + e.getLocalizedMessage(), e);
         }
         return facadeManager;
     }
