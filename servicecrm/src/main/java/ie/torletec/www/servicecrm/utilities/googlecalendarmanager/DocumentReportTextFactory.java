@@ -5,6 +5,7 @@ import ie.torletec.www.servicecrm.beans.mobilerep.json.PlantDTO;
 import ie.torletec.www.servicecrm.entities.DocumentRequestType;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManager;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManagerFactory;
+import java.math.RoundingMode;
 
 /**
  * Builds the plain-text event description for a document. The builder and the document are held in
@@ -111,9 +112,9 @@ public class DocumentReportTextFactory {
         reportText.append("Code        : ").append(detail.getPdesc()).append("\n");
         reportText.append("Description : ").append(detail.getDescription()).append("\n");
         reportText.append("Qty         : ").append(detail.getQty()).append("\n");
-        // setScale(2) only pads, e.g. 12.5 becomes 12.50. A rate that would need rounding, such as
-        // 12.345, throws instead.
-        reportText.append("Weekly Rate : ").append(detail.getWeeklyRate().setScale(2)).append("\n");
+        // setScale(2) pads, e.g. 12.5 becomes 12.50. A rate that needs rounding, such as
+        // 12.345, is rounded half up to 12.35.
+        reportText.append("Weekly Rate : ").append(detail.getWeeklyRate().setScale(2, RoundingMode.HALF_UP)).append("\n");
         // Missing dates and empty comments drop their line rather than printing "null".
         if (detail.getFromDate() != null) {
             reportText.append("From Date   : ").append(detail.getFromDate()).append("\n");
