@@ -13,10 +13,12 @@ public class Sequences {
 
     @Lock(LockType.WRITE)
     public int nextJobNumber(int location) {
-        Seqno seqno = facadeManager.getSeqnoFacade().findBySeqName("JOB_NO_" + location);
-        seqno.setNextSeq(seqno.getNextSeq() + 1);
-        seqno = facadeManager.getSeqnoFacade().editReturningObj(seqno);
+        synchronized (Sequences.class) {
+            Seqno seqno = facadeManager.getSeqnoFacade().findBySeqName("JOB_NO_" + location);
+            seqno.setNextSeq(seqno.getNextSeq() + 1);
+            seqno = facadeManager.getSeqnoFacade().editReturningObj(seqno);
 
-        return seqno.getNextSeq() - 1;
+            return seqno.getNextSeq() - 1;
+        }
     }
 }
