@@ -13,10 +13,12 @@ public class SystemParameters {
 
     @Lock(LockType.WRITE)
     public int nextNoteNumber() {
-        Sysparams sysparams = (Sysparams) facadeManager.getSysparamsFacade().findAll().get(0);
-        sysparams.setNextNote(sysparams.getNextNote() + 1);
-        sysparams = facadeManager.getSysparamsFacade().editReturningObj(sysparams);
+        synchronized (SystemParameters.class) {
+            Sysparams sysparams = (Sysparams) facadeManager.getSysparamsFacade().findAll().get(0);
+            sysparams.setNextNote(sysparams.getNextNote() + 1);
+            sysparams = facadeManager.getSysparamsFacade().editReturningObj(sysparams);
 
-        return sysparams.getNextNote() - 1;
+            return sysparams.getNextNote() - 1;
+        }
     }
 }
