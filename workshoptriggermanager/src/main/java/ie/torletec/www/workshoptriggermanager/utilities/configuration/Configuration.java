@@ -31,7 +31,14 @@ public class Configuration {
 
     private void populateProperties() throws IOException {
         assignInputStreamForConfigurationFile();
-        prop.load(inputs);
+        if (inputs == null) {
+            throw new IOException("WorkshopTriggerManager properties file not found on the classpath");
+        }
+        try {
+            prop.load(inputs);
+        } finally {
+            inputs.close();
+        }
 
     }
 
@@ -40,7 +47,7 @@ public class Configuration {
         // bundled default file.
         inputs = getClass().getClassLoader().getResourceAsStream("WorkshopTriggerManager.properties");
         if (inputs == null) {
-            inputs = getClass().getClassLoader().getResourceAsStream("/resource/DefaultWorkshopTriggerManager.properties");
+            inputs = getClass().getClassLoader().getResourceAsStream("resource/DefaultWorkshopTriggerManager.properties");
         }
     }
 
