@@ -85,7 +85,9 @@ public class CreateNote {
                     // Continuation lines start with one space, and that space counts towards their
                     // length.
                     noteLine.append(" ");
-                    noteLine.append(word);
+                    if (!isNewline) {
+                        noteLine.append(word);
+                    }
 
                     lineLength = noteLine.length();
 
