@@ -246,10 +246,18 @@ public class RequestPlantAvailabilityBeanFactory {
 
                     bean.setStat(each.getStat());
 
-                     // If the machine is 'on hire' for the required date it is excluded from the list.
+                    // A machine 'on hire' is excluded from the list, also when a date is missing.
+                    if (Objects.equals(each.getStat(), PlantStatusTypeDefinitions.ON_HIRE.statusNumber())) {
+
+                        bean.setAvailablePlantBean(null);
+                        break;
+
+                    }
+
+                     // If the machine is booked on the required date, bounds included, it is excluded from the list.
                     if (each.getDateFrom() != null && each.getDateDueBack() != null) {
 
-                        if (each.getDateFrom().before(request.getRequiredDate()) && each.getDateDueBack().after(request.getRequiredDate()) || each.getStat().equals(PlantStatusTypeDefinitions.ON_HIRE.statusNumber())) {
+                        if (!each.getDateFrom().after(request.getRequiredDate()) && !each.getDateDueBack().before(request.getRequiredDate())) {
 
                             bean.setAvailablePlantBean(null);
                             break;
