@@ -34,15 +34,15 @@ public class BusinessEntityFacade extends AbstractFacade<BusinessEntity> {
 
     /**
      * Returns one row per pairing of a business entity with a company address, ordered by entity
-     * id. The address category filter is in the WHERE clause, so entities with no company-address
-     * row are left out despite the left joins.
+     * id. The address category filter is in the join, so entities with no company-address row
+     * keep one row with a null address.
      */
     public List<BusinessEntityBean> getAllBusinessEntityBeans() {
         Query query = em.createNativeQuery(
                 "select be.id,be.name,a.description as address from business_entity as be\n"
-                + "left join business_entity_to_address_map as betam on ( be.id = betam.business_entity_id )\n"
+                + "left join business_entity_to_address_map as betam on ( be.id = betam.business_entity_id\n"
+                + "and betam.address_category_id = " + AddressCategoryDefinitions.COMPANYADDRESS.getId() + " )\n"
                 + "left join address as a on ( a.id = betam.address_id )\n"
-                + "where betam.address_category_id = " + AddressCategoryDefinitions.COMPANYADDRESS.getId() + "\n"
                 + "order by id", "BusinessEntityBeanResult");
 
         // The "BusinessEntityBeanResult" mapping maps the columns, so the select aliases must stay
