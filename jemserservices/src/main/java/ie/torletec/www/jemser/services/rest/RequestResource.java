@@ -115,10 +115,11 @@ public class RequestResource {
             throw new RuntimeException(e);
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            throw new RuntimeException(ex);
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            throw new RuntimeException(ex);
         }
-        return new ArrayList<JemserRequestBean>();
     }
 
     /*
@@ -227,6 +228,10 @@ public class RequestResource {
 
             DocumentResourceClient client = new DocumentResourceClient(baseUri);
             ReturnDTO res = client.postDocumentBeanQueue(mapper.writeValueAsString(documentBean), ReturnDTO.class);
+            if ("FAILURE".equals(res.getStatus())) {
+                returnDTO.setStatus("FAILURE");
+                returnDTO.setErrorMessage(res.getErrorMessage());
+            }
             System.out.println("done");
         } catch (Exception ex) {
             returnDTO.setStatus("FAILURE");
@@ -362,8 +367,12 @@ public class RequestResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
@@ -393,6 +402,10 @@ public class RequestResource {
 
             DocumentResourceClient client = new DocumentResourceClient(baseUri);
             ReturnDTO dto = client.postDocumentBeanQueue(mapper.writeValueAsString(documentBean), ReturnDTO.class);
+            if ("FAILURE".equals(dto.getStatus())) {
+                returnDTO.setStatus("FAILURE");
+                returnDTO.setErrorMessage(dto.getErrorMessage());
+            }
         } catch (JsonParseException e) {
             returnDTO.setStatus("FAILURE");
             returnDTO.setErrorMessage(e.getLocalizedMessage());
@@ -404,8 +417,12 @@ public class RequestResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
@@ -437,6 +454,10 @@ public class RequestResource {
             }
             DocumentResourceClient client = new DocumentResourceClient(baseUri);
             ReturnDTO res = client.postDocumentBeanQueue(mapper.writeValueAsString(documentBean), ReturnDTO.class);
+            if ("FAILURE".equals(res.getStatus())) {
+                returnDTO.setStatus("FAILURE");
+                returnDTO.setErrorMessage(res.getErrorMessage());
+            }
             if (request.getParentRequestId() != null) {
                 this.reverseOffhireFromRequestId(request.getParentRequestId().getId());
             }
@@ -451,8 +472,12 @@ public class RequestResource {
             returnDTO.setErrorMessage(e.getLocalizedMessage());
         } catch (SecurityException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         } catch (IllegalStateException ex) {
             Logger.getLogger(RequestResource.class.getName()).log(Level.SEVERE,null,ex);
+            returnDTO.setStatus("FAILURE");
+            returnDTO.setErrorMessage(ex.getLocalizedMessage());
         }
         return returnDTO;
     }
