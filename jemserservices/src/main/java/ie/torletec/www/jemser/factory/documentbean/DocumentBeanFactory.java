@@ -218,6 +218,11 @@ public class DocumentBeanFactory {
     //<editor-fold defaultstate="collapsed" desc="Contact">
     private void handleContact() {
         ContactDTO dto = new ContactDTO();
+        // Like the site, a request with no person sends an empty contact.
+        if (request.getPersonId() == null) {
+            documentBean.setContact(dto);
+            return;
+        }
 
         PersonToContactMap map = personToContactMapFacade.findByPersonIdAndBusinessEntityId(request.getPersonId().getId(), businessEntityId);
 
