@@ -50,6 +50,10 @@ class DocumentFlowIT {
         assertEquals(1, integer("select count(*) from sigcap_queue where hire_movement_id = ?", docket));
         assertEquals(text("select cust from chead where contract = ? and location = 1", contract),
                 text("select customer_code from business_entity_to_cust_map where business_entity_id = 7102 and company_entity_id = 1769"));
+
+        int withoutContact = request(2000, null);
+        execute("update request set person_id = null where id = ?", withoutContact);
+        salesOrder(withoutContact);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import ie.torletec.testsupport.PayaraServer;
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,6 +52,8 @@ class JemserServicesIT {
         assertTrue(ids(get("request/request/getforcustomer/2880")).contains(id));
         assertTrue(ids(post("request/request/search", "{\"sourceBusinessEntityBean\":{\"id\":2880},"
                 + "\"responderBusinessEntityBean\":{\"id\":1769},\"user\":{\"id\":2694},\"requestTypeId\":[2000]}")).contains(id));
+        assertTrue(ids(post("request/request/search", "{\"sourceBusinessEntityBean\":{\"id\":2880},\"responderBusinessEntityBean\":{},"
+                + "\"requestTypeId\":[2000]}")).contains(id));
         assertTrue(ids(get("request/requesttype/getall")).containsAll(List.of(2000, 2007)));
         assertTrue(ids(get("request/runcategory/getall")).containsAll(List.of(1000, 1003)));
 
@@ -59,6 +62,26 @@ class JemserServicesIT {
         int bare = scalar("insert into request (optlock, business_entity_id) values (0, 2880) returning id");
         get("request/request/delete/" + bare);
         assertEquals(0, scalar("select count(*) from request where id = " + bare));
+    }
+
+    @Test
+    void aCollectionTakesItsQuantitiesOffItsDeliveryOnce() throws Exception {
+        ObjectNode collection = (ObjectNode) MAPPER.readTree(text("/delivery-request.json")).get("jemserRequestBeans").get(0);
+        ((ObjectNode) collection.get("requestToJemserProductMapBeans").get(0)).put("qty", 3);
+        String delivered = json(post("request/request/create", "{\"jemserRequestBeans\":[" + collection + "]}")).get("result").asText();
+        int delivery = MAPPER.readTree(delivered).get(0).get("id").asInt();
+        int line = scalar("select id from request_to_jemser_product_map where jemser_product_id = 4055 and request_id = " + delivery);
+        collection.put("deliveryId", delivery).putObject("requestType").put("id", 2001);
+        ObjectNode collected = collection.putArray("requestToJemserProductMapBeans").addObject().put("qty", 1).put("linkMapId", line);
+        collected.putObject("jemserProductId").put("id", 4055);
+        String created = json(post("request/request/create", "{\"jemserRequestBeans\":[" + collection + "]}")).get("result").asText();
+        collection.put("id", MAPPER.readTree(created).get(0).get("id").asInt());
+        collected.put("id", scalar("select id from request_to_jemser_product_map where request_id = " + collection.get("id")));
+        post("request/request/create", "{\"jemserRequestBeans\":[" + collection + "]}");
+        assertEquals(1, scalar("select qty_collected from request_to_jemser_product_map where id = " + line));
+
+        JsonNode phone = find(post("request/request/search", "{\"sourceBusinessEntityBean\":{\"id\":2880},\"searchForPhone\":true,\"requestTypeId\":[2000]}"), delivery);
+        assertEquals(2, phone.get("requestToJemserProductMapBeans").get(0).get("qty").asInt(), phone.toString());
     }
 
     @Test
@@ -130,6 +153,13 @@ class JemserServicesIT {
         JsonNode equipmentType = availability.get("plantAvailablityEquipmentTypeBeans").get(0);
         assertEquals(4056, equipmentType.get("equipmentTypeBean").get("id").asInt());
         assertEquals(4057, equipmentType.get("availablePlantBeans").get(0).get("availablePlantBean").get("id").asInt());
+        assertEquals(200, get("myequipment/getcheaddetaillinesforcustandequipmenttype/" + requestId).status);
+        // A plant on hire is not available, also when no rental dates go with it.
+        sql("EASIHIRE_DB", "insert into plant_status (nsuk) values (2) on conflict do nothing; insert into pdesc (cod, typ) values ('GEN1', 'S');"
+                + " insert into singles (id, cod, pdesc, stat) values (94057, 'G001', 'GEN1', 2)");
+        JsonNode onHire = json(get("myequipment/getplantavailabilityforrequest/" + requestId)).get("plantAvailablityEquipmentTypeBeans").get(0);
+        sql("EASIHIRE_DB", "delete from singles where id = 94057; delete from pdesc where cod = 'GEN1'");
+        assertEquals(0, onHire.get("availablePlantBeans").size(), onHire.toString());
 
         sql("EASIHIRE_DB", "delete from jemser_tender where jemser_product_id = 4055;"
                 + " insert into jemser_tender (optlock, business_entity_id, jemser_product_id, daily, weekly) values (0, 1769, 4055, 30, 99)");
