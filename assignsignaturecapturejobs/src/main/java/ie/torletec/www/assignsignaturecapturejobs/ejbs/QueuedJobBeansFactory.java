@@ -16,13 +16,13 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 /**
  * Builds the job beans for the unsigned signature capture jobs in the queue.
  * 
  */
-@Stateless
+@Stateful
 public class QueuedJobBeansFactory extends AbstractJobBeansFactory {
 
     /**

@@ -20,12 +20,12 @@ import java.util.List;
 
 import javax.annotation.PostConstruct;
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 import javax.faces.model.SelectItem;
 
 import net.sf.jasperreports.engine.JRException;
 
-@Stateless
+@Stateful
 public class AssignJobsModel {
 
     private List<QueuedJobBean> queuedJobBeans = new ArrayList<>();
