@@ -7,6 +7,7 @@ import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
 
 import java.io.OutputStream;
+import java.net.CookieHandler;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -67,6 +68,21 @@ class AssignSignatureCaptureJobsIT {
         submit("form:load", depot, true, null);
         assertEquals(3, rows().size());
         assertTrue(rows().get(2).contains("|Complete|"), rows().get(2));
+    }
+
+    @Test
+    void eachScreenKeepsTheJobsOfItsOwnDepot() throws Exception {
+        int depot = depot(), other = depot();
+        job(depot, 1, depot * 10, 0, null, false, false);
+        job(other, 1, other * 10, 0, null, false, false);
+        page = jsf.open(PAGE + "?urlDepot=" + depot).body;
+        CookieHandler mine = CookieHandler.getDefault();
+        new JsfPage().open(PAGE + "?urlDepot=" + other);
+        CookieHandler.setDefault(mine);
+
+        submit("form", depot, false, null);
+        assertEquals(1, rows().size());
+        assertTrue(rows().get(0).startsWith("Contract|" + depot * 10 + "|"), rows().get(0));
     }
 
     @Test
