@@ -6,6 +6,7 @@ import ie.torletec.testsupport.JsfPage;
 import ie.torletec.testsupport.PayaraServer;
 
 import java.math.BigDecimal;
+import java.net.CookieHandler;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -82,6 +83,28 @@ class JobTimeSheetIT {
         assertEquals(List.of("0:0:0:" + TODAY.minusDays(9), "7.5:18.25:32.75:" + TODAY.minusDays(1),
                 "3:18.25:32.75:" + TODAY), stored(worker, job));
         assertEquals(List.of("7.5", "3"), cells());
+    }
+
+    @Test
+    void eachScreenSavesTheHoursOfItsOwnEngineer() throws Exception {
+        int worker = worker("18.25", "32.75"), other = worker("20.00", "35.00");
+        int job = job(1), otherJob = job(1);
+        time(worker, job, TODAY.minusDays(9), "0.00");
+        time(other, otherJob, TODAY.minusDays(9), "0.00");
+
+        open();
+        submit("form:load", worker, TODAY, TODAY, null);
+        CookieHandler mine = CookieHandler.getDefault();
+        JsfPage otherScreen = new JsfPage();
+        otherScreen.open(PAGE);
+        otherScreen.post(PAGE, Map.of("form", "form", "form:worker_input", String.valueOf(other), "form:fromDate_input",
+                TODAY.format(DAY), "form:toDate_input", TODAY.format(DAY), "form:load", ""));
+        CookieHandler.setDefault(mine);
+        editCell(0, 0, "6");
+        submit("form:save", worker, TODAY, TODAY, null);
+
+        assertEquals(List.of("0:0:0:" + TODAY.minusDays(9), "6:18.25:32.75:" + TODAY), stored(worker, job));
+        assertEquals(List.of("0:0:0:" + TODAY.minusDays(9)), stored(other, otherJob));
     }
 
     private void open() throws Exception {
