@@ -11,13 +11,13 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 /**
  * Maps an MCMEasiHireCustomer onto an EasiHire Cust and saves it. setConstructors must be called
  * before createCustomer, because both steps read customerBean and migrationDTO.
  */
-@Stateless
+@Stateful(passivationCapable = false)
 public class CreateCustomer {
 
     private MCMEasiHireCustomer customerBean;
