@@ -16,9 +16,7 @@ public class ServiceLoggingBean {
     
     public String getStatus() {
         if (getServiceLogging().getFinishTime() != null) {
-            // Requires a non-null success flag once a finish time is set, because unboxing null
-            // throws.
-            return serviceLogging.getRunWasSuccess().booleanValue() ? "Success" : "Failure";
+            return Boolean.TRUE.equals(serviceLogging.getRunWasSuccess()) ? "Success" : "Failure";
         }
         // The status is empty while no finish time is recorded.
         return "";
