@@ -20,6 +20,11 @@ public class CalendarEventManager
 	{
 		// This lookup creates the calendar when no calendar has this exact title.
 		URL feedURL = CalendarFeedManager.getCalenderEditURL(calendarName);
+		if (feedURL == null)
+		{
+			logger.error("No calendar " + calendarName + " to post the event to");
+			return null;
+		}
 		CalendarEventEntry insertEntry = null;
 		try
 		{
