@@ -28,8 +28,13 @@ public class CalendarConfigurationFactory
 			InputStream inputs = openConfigurationFile();
 			if (inputs != null)
 			{
-				prop.load(inputs);
-				inputs.close();
+				try
+				{
+					prop.load(inputs);
+				} finally
+				{
+					inputs.close();
+				}
 			}
 		} catch (IOException e)
 		{
