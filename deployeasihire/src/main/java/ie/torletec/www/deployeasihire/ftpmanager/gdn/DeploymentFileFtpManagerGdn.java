@@ -98,8 +98,11 @@ public class DeploymentFileFtpManagerGdn {
         try {
             // Skips logout when connect never succeeded.
             if (ftpClient.isConnected()) {
-              ftpClient.logout();
-              ftpClient.disconnect();
+              try {
+                ftpClient.logout();
+              } finally {
+                ftpClient.disconnect();
+              }
             }
         } catch (IOException ex) {
            ex.printStackTrace();
