@@ -56,6 +56,10 @@ class DeployEasiHireTest {
     @BeforeEach
     void startTool() throws Exception {
         FtpsServer.reset();
+        openTool();
+    }
+
+    private void openTool() throws Exception {
         scene = onFx(() -> {
             Stage stage = new Stage();
             new DeployEasiHire().start(stage);
@@ -113,6 +117,19 @@ class DeployEasiHireTest {
         assertEquals("#!/bin/sh\ngdn=5.2\n", Files.readString(libs().resolve("alpha-gdn.sh")));
         assertEquals("#!/bin/sh\nversion=5.1\n", Files.readString(libs().resolve("beta-version.sh")));
         assertEquals("#!/bin/sh\ngdn=5.1\n", Files.readString(libs().resolve("beta-gdn.sh")));
+    }
+
+    @Test
+    void processWithNoListLoadedKeepsTheRemoteList() throws Exception {
+        Path list = libs().resolve("deployment.txt");
+        String shipped = Files.readString(list);
+        Files.delete(list);
+        openTool();
+        assertEquals(0, rows().size());
+
+        Files.writeString(list, shipped);
+        press("#processButton");
+        assertEquals(shipped, Files.readString(list));
     }
 
     private static Path libs() {
