@@ -91,7 +91,7 @@ public class ActionStatusEvent implements Serializable {
             return false;
         }
         ActionStatusEvent other = (ActionStatusEvent) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override

@@ -111,7 +111,7 @@ public class SurveyTaskAnswer implements Serializable, SurveyAnswerInterface {
             return false;
         }
         SurveyTaskAnswer other = (SurveyTaskAnswer) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override

@@ -97,7 +97,7 @@ public class SurveyTaskTypeQuestion implements Serializable {
             return false;
         }
         SurveyTaskTypeQuestion other = (SurveyTaskTypeQuestion) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override

@@ -111,7 +111,7 @@ public class SurveyTypeAnswer implements Serializable, SurveyAnswerInterface {
             return false;
         }
         SurveyTypeAnswer other = (SurveyTypeAnswer) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override

@@ -97,7 +97,7 @@ public class SurveyTypeLocationQuestion implements Serializable {
             return false;
         }
         SurveyTypeLocationQuestion other = (SurveyTypeLocationQuestion) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override

@@ -97,7 +97,7 @@ public class SurveyTypeQuestion implements Serializable {
             return false;
         }
         SurveyTypeQuestion other = (SurveyTypeQuestion) object;
-        return this.id != null && this.id.equals(other.id);
+        return this == other || (this.id != null && this.id.equals(other.id));
     }
 
     @Override
