@@ -63,4 +63,19 @@ class MobileRepSyncIT {
         assertEquals(201, created.status);
         assertEquals("Device customer", TestData.text("SELECT nam FROM cust WHERE cod = ?", cod));
     }
+
+    @Test
+    void deviceUpdatesOfACustomerAndAnEquipmentAreStored() throws Exception {
+        String cod = code(6);
+        int customer = TestData.customer(cod, "Old name")[0];
+        assertEquals(204, PayaraServer.call("PUT", REST + "customer/" + customer, "application/json",
+                "{\"id\":" + customer + ",\"cod\":\"" + cod + "\",\"nam\":\"New name\",\"depot\":{\"cod\":1}}").status);
+        assertEquals("New name", TestData.text("SELECT nam FROM cust WHERE id = ?", customer));
+
+        String pdesc = code(4);
+        int equipment = TestData.pdesc(pdesc, "Old hoist", null, "S");
+        assertEquals(204, PayaraServer.call("PUT", REST + "pdesc/" + equipment, "application/json",
+                "{\"id\":" + equipment + ",\"cod\":\"" + pdesc + "\",\"desc1\":\"New hoist\",\"typ\":\"S\"}").status);
+        assertEquals("New hoist", TestData.text("SELECT desc1 FROM pdesc WHERE id = ?", equipment));
+    }
 }
