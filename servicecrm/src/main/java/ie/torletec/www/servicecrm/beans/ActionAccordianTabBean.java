@@ -5,6 +5,7 @@ import ie.torletec.www.servicecrm.entities.ActionStatusEvent;
 import ie.torletec.www.servicecrm.entities.Contact;
 import ie.torletec.www.servicecrm.entities.Operator;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * View holder for one action's tab, holding its title, status history and tab colour.
  */
-public class ActionAccordianTabBean
+public class ActionAccordianTabBean implements Serializable
 {
 	private Action action;
 	private Operator actor;

@@ -9,6 +9,7 @@ import ie.torletec.www.servicecrm.utilities.customer.CreateCustomer;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
+import javax.inject.Inject;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
@@ -29,7 +30,7 @@ public class SaveServiceEnquiryTableRowBean {
     @EJB
     private ServiceEnquiryFacade facade;
 
-    @EJB
+    @Inject
     private UserManagerModel userManagerModel;
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
+import javax.inject.Inject;
 
 /**
  * Collects the distinct action types granted to any team the current operator belongs to, sorted
@@ -25,7 +26,7 @@ public class AuthorizedActionTypes
 
 	List<ActionType> authorizedActionTypes = new ArrayList<ActionType>();
 	
-	@EJB
+	@Inject
 	private UserManagerModel userManagerModel;
 	
 	@EJB

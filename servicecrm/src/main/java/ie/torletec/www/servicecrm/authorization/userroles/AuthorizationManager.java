@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
+import javax.inject.Inject;
 
 /**
  * Answers role checks by comparing an operator's teams with the teams resolved in RoleDefinitions.
@@ -16,7 +17,7 @@ import javax.ejb.Stateless;
 @Stateless
 public class AuthorizationManager
 {
-	@EJB
+	@Inject
 	UserManagerModel userManagerModel;
 	
 	@EJB

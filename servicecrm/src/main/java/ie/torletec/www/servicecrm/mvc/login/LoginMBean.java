@@ -4,11 +4,11 @@ import ie.torletec.www.servicecrm.entities.Operator;
 
 import java.util.List;
 
-import javax.ejb.EJB;
 import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.RequestScoped;
 import javax.faces.context.FacesContext;
+import javax.inject.Inject;
 
 /**
  * The login page: an operator and its password, checked by UserManagerModel.
@@ -17,7 +17,7 @@ import javax.faces.context.FacesContext;
 @RequestScoped
 public class LoginMBean {
 
-    @EJB
+    @Inject
     private UserManagerModel userManagerModel;
 
     private Operator operator;

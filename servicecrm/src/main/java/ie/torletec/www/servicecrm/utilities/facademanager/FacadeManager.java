@@ -36,6 +36,7 @@ import ie.torletec.www.servicecrm.mvc.login.UserManagerModel;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
+import javax.inject.Inject;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
@@ -75,7 +76,7 @@ public class FacadeManager {
     private Configuration configuration;
     @EJB
     private DepotFacade depotFacade;
-    @EJB
+    @Inject
     private UserManagerModel userManagerModel;
     @EJB
     private PolicyFacade policyFacade;

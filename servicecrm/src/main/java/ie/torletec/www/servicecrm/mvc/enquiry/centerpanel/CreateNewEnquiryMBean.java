@@ -32,6 +32,7 @@ import javax.ejb.EJB;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
 import javax.faces.event.AjaxBehaviorEvent;
+import javax.inject.Inject;
 
 import org.primefaces.component.gmap.GMap;
 import org.primefaces.event.SelectEvent;
@@ -71,7 +72,7 @@ public class CreateNewEnquiryMBean implements Serializable
     private List<Custsite> existingCustsites = new ArrayList<Custsite>();
 
     @EJB private ServiceEnquiryStatusFacade serviceEnquiryStatusFacade;
-    @EJB private EnquiryCenterPanelModel model;
+    @Inject private EnquiryCenterPanelModel model;
     @EJB private CustFacade custFacade;
     @EJB private CustomerSearchListSingleton customerSearchListSingleton;
     @EJB private RegionFacade regionFacade;

@@ -6,10 +6,10 @@ import ie.torletec.www.servicecrm.mvc.enquiry.centerpanel.actiondetails.EnquiryC
 
 import java.io.Serializable;
 
-import javax.ejb.EJB;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ManagedProperty;
 import javax.faces.bean.ViewScoped;
+import javax.inject.Inject;
 
 import org.primefaces.event.SelectEvent;
 import org.primefaces.event.UnselectEvent;
@@ -22,7 +22,7 @@ import org.primefaces.event.UnselectEvent;
 @ViewScoped
 public class EnquiryCenterPanelMBean implements Serializable {
     
-    @EJB
+    @Inject
     private EnquiryCenterPanelModel model;
 
     @ManagedProperty("#{enquiryDetailsMBean}")

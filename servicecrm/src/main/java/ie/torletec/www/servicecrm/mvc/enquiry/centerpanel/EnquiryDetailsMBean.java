@@ -24,6 +24,7 @@ import javax.ejb.EJB;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ManagedProperty;
 import javax.faces.bean.ViewScoped;
+import javax.inject.Inject;
 
 import org.primefaces.component.gmap.GMap;
 import org.primefaces.event.map.MarkerDragEvent;
@@ -54,7 +55,7 @@ public class EnquiryDetailsMBean implements Serializable {
     @EJB
     private ServiceEnquiryStatusFacade serviceEnquiryStatusFacade;
 
-    @EJB
+    @Inject
     private EnquiryCenterPanelModel model;
 
     @EJB

@@ -21,6 +21,7 @@ import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ManagedProperty;
 import javax.faces.bean.ViewScoped;
 import javax.faces.context.FacesContext;
+import javax.inject.Inject;
 
 import org.primefaces.component.selectonemenu.SelectOneMenu;
 
@@ -44,13 +45,13 @@ public class CreateNewActionMBean implements Serializable{
 	@EJB
 	private CreateNewActionModel model;
 
-	@EJB
+	@Inject
 	private EnquiryCenterPanelModel enquiryCenterPanelmodel;
 	
 	@ManagedProperty("#{enquiryCenterPanelActionDetailsMBean}")
 	private EnquiryCenterPanelActionDetailsMBean enquiryCenterPanelActionDetailsMBean;
 	
-	@EJB
+	@Inject
 	private UserManagerModel userManagerModel;
 
 	private SelectOneMenu operatorCombo;

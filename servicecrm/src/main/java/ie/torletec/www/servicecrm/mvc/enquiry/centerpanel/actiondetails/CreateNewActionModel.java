@@ -21,6 +21,7 @@ import java.util.List;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateful;
+import javax.inject.Inject;
 import javax.persistence.NoResultException;
 
 /**
@@ -46,7 +47,7 @@ public class CreateNewActionModel {
 	private ManageAction manageAction;
 	@EJB
 	private ActionAuthorizationManager actionAutorizationManager;
-	@EJB
+	@Inject
 	private UserManagerModel userManagerModel;
 	
 	private List<Operator>operators=new ArrayList<Operator>(); ;

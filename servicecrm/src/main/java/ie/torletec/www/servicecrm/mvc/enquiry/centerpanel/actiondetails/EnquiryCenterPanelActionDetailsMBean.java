@@ -14,6 +14,7 @@ import java.util.List;
 import javax.ejb.EJB;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
+import javax.inject.Inject;
 
 @ManagedBean (name="enquiryCenterPanelActionDetailsMBean")
 @ViewScoped
@@ -23,7 +24,7 @@ public class EnquiryCenterPanelActionDetailsMBean implements Serializable{
 	@EJB
 	private ServiceEnquiryFacade serviceEnquiryFacade;
 
-	@EJB
+	@Inject
 	private EnquiryCenterPanelModel model;
 
 	@EJB
