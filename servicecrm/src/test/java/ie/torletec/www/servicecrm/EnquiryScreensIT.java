@@ -15,6 +15,7 @@ import ie.torletec.testsupport.PayaraServer;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
+import java.net.CookieHandler;
 import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,10 +61,12 @@ class EnquiryScreensIT {
         int enquiry = TestData.enquiry(customer, operator);
         sql("UPDATE service_enquiry SET service_enquiry_status_id = 106 WHERE id = ?", enquiry);
         String others = "Others " + code(8);
-        TestData.enquiry(TestData.customer(code(6), others), TestData.operator("pw"));
+        int other = TestData.enquiry(TestData.customer(code(6), others), TestData.operator("pw"));
+        sql("UPDATE service_enquiry SET service_enquiry_status_id = 2 WHERE id = ?", other);
 
         String page = login(operator, "pw");
-        assertTrue(page.contains(others), "the left panel lists every enquiry of the week");
+        String left = page.substring(0, page.indexOf("id=\"center\""));
+        assertTrue(left.contains(others) && !left.contains(mine), "the left panel lists the week's enquiries by status");
         String table = page.substring(page.indexOf("id=\"center:enquiries\""), page.indexOf("id=\"details\""));
         assertTrue(table.contains(mine));
         assertFalse(table.contains(others), "a quote agent's table holds the enquiries in the quote statuses");
@@ -170,6 +173,34 @@ class EnquiryScreensIT {
         download.put("surveyForm:download", "");
         PayaraServer.Response file = jsf.post(ENQUIRY, download);
         assertTrue(file.body.startsWith("%PDF"), file.body);
+    }
+
+    @Test
+    void eachSessionKeepsItsOwnOperatorAndSelection() throws Exception {
+        int agent = TestData.operator("pw");
+        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 1)", agent);
+        String name = "Own " + code(8);
+        int enquiry = TestData.enquiry(TestData.customer(code(6), name), agent);
+        int quoteAgent = TestData.operator("pw");
+        sql("INSERT INTO operator_roles (operator_id, team_id) VALUES (?, 3)", quoteAgent);
+        int quoted = TestData.enquiry(TestData.customer(code(6), "Quoted " + code(8)), quoteAgent);
+        sql("UPDATE service_enquiry SET service_enquiry_status_id = 106 WHERE id = ?", quoted);
+        login(agent, "pw");
+        ajax("center:enquiries", "center:enquiries", "@none", Map.of("javax.faces.behavior.event", "rowSelect",
+                "center:enquiries_instantSelectedRowKey", String.valueOf(enquiry), "center:enquiries_selection", String.valueOf(enquiry)), "center");
+
+        CookieHandler first = CookieHandler.getDefault();
+        JsfPage other = new JsfPage();
+        other.open(LOGIN);
+        other.post(LOGIN, Map.of("login", "login", "login:operator_input", String.valueOf(quoteAgent), "login:password", "pw", "login:submit", ""));
+        other.ajax(ENQUIRY, "center:enquiries", "center:enquiries", "@none", "center", Map.of("javax.faces.behavior.event", "rowSelect",
+                "center:enquiries_instantSelectedRowKey", String.valueOf(quoted), "center:enquiries_selection", String.valueOf(quoted)));
+        CookieHandler.setDefault(first);
+
+        String details = ajax("center:refreshDetails", "@all", "details actions",
+                Map.of("center:refreshDetails", "center:refreshDetails", "center:enquiries_selection", String.valueOf(enquiry)), "center");
+        assertTrue(details.contains(name + " contact"), details);
+        assertTrue(jsf.open(ENQUIRY).body.contains("center:newEnquiry"), "the enquiry agent keeps the right to create enquiries");
     }
 
     /** Logs in through the login form; returns the page it leads to. */

@@ -56,6 +56,26 @@ class LookupServicesIT {
     }
 
     @Test
+    void availabilityMatrixLeavesOutSinglesOutOfServiceAndOpenEndedOrders() throws Exception {
+        String pdesc = code(4);
+        TestData.pdesc(pdesc, "Test breaker", null, "S");
+        sql("INSERT INTO singles (id, cod, stat, location, pdesc, asset_reg, lock_count) "
+                + "SELECT ?, 'B1', 1, 1, cod, asset_reg, 0 FROM pdesc WHERE cod = ?", TestData.number(), pdesc);
+        sql("INSERT INTO singles (id, cod, stat, location, pdesc, asset_reg, lock_count) "
+                + "SELECT ?, 'B2', 3, 1, cod, asset_reg, 0 FROM pdesc WHERE cod = ?", TestData.number(), pdesc);
+        sql("INSERT INTO o_rental (pdesc, asset_reg, reg, qty, date_from) SELECT cod, asset_reg, 'B1', 1, ? FROM pdesc WHERE cod = ?",
+                Date.valueOf(LocalDate.now().plusDays(30)), pdesc);
+
+        JsonNode matrix = json(PayaraServer.get(REST + "avail/" + pdesc).body);
+        JsonNode rows = matrix.get("availabilityMatrix");
+        int b1 = "B1".equals(matrix.get("rowNames").get(2).asText()) ? 2 : 3;
+        assertEquals(1, rows.get(0).get(29).asInt());
+        assertEquals(0, rows.get(0).get(30).asInt(), "an order with no due-back date holds the item to the end");
+        assertEquals(0, rows.get(b1).get(119).asInt());
+        assertEquals(0, rows.get(5 - b1).get(0).asInt(), "a single in repair is not available");
+    }
+
+    @Test
     void searchesMatchEveryWordOfCustomerNamesAndPlantDescriptions() throws Exception {
         String word = code(8);
         TestData.customer(code(6), word + " Plant Hire");
