@@ -11,6 +11,7 @@ import ie.torletec.www.servicecrm.entities.Operator;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManager;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManagerFactory;
 
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -210,8 +211,8 @@ public class MailHandler {
             text.append("<td>").append(escapeHtml(detail.getPdesc())).append("</td>");
             text.append("<td>").append(escapeHtml(detail.getDescription())).append("</td>");
             text.append("<td>").append(escapeHtml(detail.getQty())).append("</td>");
-            // setScale(2) pads, e.g. 7 becomes 7.00, and throws if rounding would be needed.
-            text.append("<td>").append(escapeHtml(detail.getWeeklyRate().setScale(2))).append("</td>");
+            // setScale(2) pads, e.g. 7 becomes 7.00, and rounds half up, e.g. 12.345 becomes 12.35.
+            text.append("<td>").append(escapeHtml(detail.getWeeklyRate().setScale(2, RoundingMode.HALF_UP))).append("</td>");
             text.append("<td>").append(escapeHtml(detail.getFromDate())).append("</td>");
             text.append("<td>").append(escapeHtml(detail.getToDate())).append("</td>");
             text.append("<td>").append(escapeHtml(detail.getComment())).append("</td>");
