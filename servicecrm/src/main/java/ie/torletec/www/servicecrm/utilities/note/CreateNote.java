@@ -69,10 +69,12 @@ public class CreateNote {
                 note = facadeManager.getNoteFacade().editReturningObj(note);
                 lineLength = 0;
                 noteLine.setLength(0);
-                // The word that did not fit, or the newline token, opens the next line after a
-                // leading space.
+                // The word that did not fit opens the next line after a leading space; a newline
+                // token is stored only as its marker.
                 noteLine.append(" ");
-                noteLine.append(word);
+                if (!isNewline) {
+                    noteLine.append(word);
+                }
                 lineLength = noteLine.length();
             }
             
