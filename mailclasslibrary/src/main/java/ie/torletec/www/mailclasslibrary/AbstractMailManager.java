@@ -37,13 +37,12 @@ public abstract class AbstractMailManager implements MailManager {
     }
 
     @Override
-    public void addAttachment(ByteArrayOutputStream baos, String contentDisposition, String string) throws MessagingException {
-        // The second argument is used as the MIME type of the data.
-        DataSource dataSource = new ByteArrayDataSource(baos.toByteArray(), contentDisposition);
+    public void addAttachment(ByteArrayOutputStream baos, String mimeType, String fileName) throws MessagingException {
+        DataSource dataSource = new ByteArrayDataSource(baos.toByteArray(), mimeType);
         BodyPart attachedPart = new MimeBodyPart();
         DataHandler dataHandler = new DataHandler(dataSource);
         attachedPart.setDataHandler(dataHandler);
-        attachedPart.setFileName(string);
+        attachedPart.setFileName(fileName);
         multipart.addBodyPart(attachedPart);
     }
 

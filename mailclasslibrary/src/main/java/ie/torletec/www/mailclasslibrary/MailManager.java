@@ -18,7 +18,7 @@ public interface MailManager {
     void setHtmlBody(String body) throws MessagingException;
     void setSubject(String subject)throws MessagingException;
     
-    void addAttachment(ByteArrayOutputStream baos, String contentDisposition, String string) throws MessagingException;
+    void addAttachment(ByteArrayOutputStream baos, String mimeType, String fileName) throws MessagingException;
     void addTo(String[] address) throws MessagingException ;
     void addTo(String address) throws MessagingException ;
     void attachFile(String fname)throws javax.mail.MessagingException;
