@@ -4,6 +4,7 @@ import ie.torletec.www.assignsignaturecapturejobs.beans.QueuedJobBean;
 import ie.torletec.www.assignsignaturecapturejobs.entities.Depot;
 import ie.torletec.www.assignsignaturecapturejobs.entities.Hmhead;
 import ie.torletec.www.assignsignaturecapturejobs.entities.SigcapQueue;
+import ie.torletec.www.assignsignaturecapturejobs.facade.SigcapQueueFacade;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -230,25 +231,25 @@ public abstract class AbstractJobBeansFactory {
       // A null status throws NullPointerException. Ids 6 to 8, and anything else not listed, show
       // as "Unknown".
       switch (each.getStatus().getId()) {
-         case 0:
+         case SigcapQueueFacade.READY:
             status = "Ready";
             break;
-         case 1:
+         case SigcapQueueFacade.BEINGSIGNED:
             status = "Being Signed";
             break;
-         case 2:
+         case SigcapQueueFacade.SIGNED:
             status = "Signed";
             break;
-         case 3:
+         case SigcapQueueFacade.RETURNEDTOTRUCK:
             status = "Returned To Truck";
             break;
-         case 4:
+         case SigcapQueueFacade.COMPLETE:
             status = "Complete";
             break;
-         case 5:
+         case SigcapQueueFacade.MANUAL:
             status = "Manually Signed";
             break;
-         case 9:
+         case SigcapQueueFacade.ABANDONED:
             status = "Abandoned";
             break;
          default:

@@ -54,7 +54,7 @@ public class QueuedJobBeansFactory extends AbstractJobBeansFactory {
             return sigcapQueueFacade.getUnsignedSignatureCaptureJobs(fromDate, toDate, location);
         } else {
             // Returns only entries whose status is one of the two records with ids 0 and 1.
-            return sigcapQueueFacade.getUnsignedSignatureCaptureJobs(fromDate, toDate, location, sigcapQueueStatusFacade.find(0), sigcapQueueStatusFacade.find(1));
+            return sigcapQueueFacade.getUnsignedSignatureCaptureJobs(fromDate, toDate, location, sigcapQueueStatusFacade.find(SigcapQueueFacade.READY), sigcapQueueStatusFacade.find(SigcapQueueFacade.BEINGSIGNED));
         }
     }
 
@@ -111,7 +111,7 @@ public class QueuedJobBeansFactory extends AbstractJobBeansFactory {
         // For document type 1, the site comes from the Chead keyed by location and document
         // number. For other types it comes from the extension's site id, where 0 means no site. If
         // nothing is found, the site name is left untouched.
-        if (hmhead.getDocType() == 1) {
+        if (hmhead.getDocType() == DOCTYPE_CONTRACT) {
             // for a contract, get the site from the Chead entity
             Chead chead = cheadFacade.getCheadByLocationAndContract(hmhead.getLocation().getCod().shortValue(), hmhead.getDocNumber());
             // Chead.cust and site are nullable columns, and both are needed to find the Custsite.

@@ -116,7 +116,7 @@ public class AssignJobsModel {
         SigcapQueue sigcapQueue = sigcapFacade.find(bean.getSigcapQueueId());
         // The refresh drops cached state, so the edit starts from the current database row.
         sigcapFacade.refresh(sigcapQueue);
-        SigcapQueueStatus sigcapQueueStatus = sigcapQueueStatusFacade.find(0);
+        SigcapQueueStatus sigcapQueueStatus = sigcapQueueStatusFacade.find(SigcapQueueFacade.READY);
         AndroidDevice androidDevice = null;
 
         if (bean.getMobileDeviceString() != null && !bean.getMobileDeviceString().isEmpty()) {
