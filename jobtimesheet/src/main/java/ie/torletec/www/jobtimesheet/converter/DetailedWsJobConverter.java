@@ -26,8 +26,7 @@ public class DetailedWsJobConverter implements Converter {
         // Empty or non-numeric text throws a RuntimeException here. A numeric id that is not in
         // the map gives null.
         Integer id = getStringAsInteger(value);
-        Object obj = converterHashMap.getDetailedWsJobMap().get(id);
-        return obj;
+        return converterHashMap.getDetailedWsJobMap().get(id);
 
     }
 

@@ -26,8 +26,7 @@ public class WsJobConverter implements Converter {
         // Empty or non-numeric text throws a RuntimeException. An unknown nsuk returns null rather
         // than failing.
         Integer id = getStringAsInteger(value);
-        Object obj = converterHashMap.getWsJobMap().get(id);
-        return obj;
+        return converterHashMap.getWsJobMap().get(id);
 
     }
 
