@@ -13,14 +13,14 @@ public class FacadeManagerFactory {
      */
     public static FacadeManager getFacadeManager(){
         
-            FacadeManager em = null;
+            FacadeManager facadeManager = null;
             try {
                 InitialContext ctx = new InitialContext();
-                em = (FacadeManager) ctx.lookup(
+                facadeManager = (FacadeManager) ctx.lookup(
                         "java:global/JobTimeSheet/FacadeManager!ie.torletec.www.jobtimesheet.ejbs.facademanager.FacadeManager");
             } catch (NamingException ne) {
                 System.out.println("JNDI Lookup Failure : " + ne.getLocalizedMessage());
             }
-            return em;
+            return facadeManager;
         }
 }
