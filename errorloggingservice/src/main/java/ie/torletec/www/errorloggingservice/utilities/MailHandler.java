@@ -156,15 +156,15 @@ public class MailHandler {
 	 * escaped, so pass only fixed strings.
 	 */
 	private void addHtmlTableHeader(StringBuilder table, String tableHeader) {
-		StringBuilder deviceDetailsHeaderTable = new StringBuilder();
-		deviceDetailsHeaderTable.append("<table border=\"1\" cellpadding=\"3\"> ");
-		deviceDetailsHeaderTable.append("<tr>");
-		deviceDetailsHeaderTable.append("<th>");
-		deviceDetailsHeaderTable.append(tableHeader);
-		deviceDetailsHeaderTable.append("</th>");
-		deviceDetailsHeaderTable.append("</tr>");
-		deviceDetailsHeaderTable.append("</table>");
-		table.append(deviceDetailsHeaderTable);
+		StringBuilder headerTable = new StringBuilder();
+		headerTable.append("<table border=\"1\" cellpadding=\"3\"> ");
+		headerTable.append("<tr>");
+		headerTable.append("<th>");
+		headerTable.append(tableHeader);
+		headerTable.append("</th>");
+		headerTable.append("</tr>");
+		headerTable.append("</table>");
+		table.append(headerTable);
 	}
 	
 	/**
