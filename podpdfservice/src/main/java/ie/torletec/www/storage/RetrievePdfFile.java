@@ -26,7 +26,7 @@ public class RetrievePdfFile {
 
     public byte[] getPdfByteArray() {
         try {
-            byte[] byteArray = getSignedOrUnSignedInputStream();
+            byte[] byteArray = getSignedOrUnSignedByteArray();
             return byteArray;
         } catch (FileNotFoundException ex) {
             throw new RuntimeException("Failed to get inputStream for Pdf file", ex);
@@ -35,7 +35,7 @@ public class RetrievePdfFile {
         }
     }
 
-    private byte[] getSignedOrUnSignedInputStream() throws FileNotFoundException, IOException {
+    private byte[] getSignedOrUnSignedByteArray() throws FileNotFoundException, IOException {
         byte[] byteArray;
         if (signed) {
             byteArray = getSignedByteArray();
