@@ -26,8 +26,7 @@ public class RetrievePdfFile {
 
     public byte[] getPdfByteArray() {
         try {
-            byte[] byteArray = getSignedOrUnSignedByteArray();
-            return byteArray;
+            return getSignedOrUnSignedByteArray();
         } catch (FileNotFoundException ex) {
             throw new RuntimeException("Failed to get inputStream for Pdf file", ex);
         } catch (IOException ex) {
