@@ -91,10 +91,8 @@ public class UpdateVersionScript {
     private static boolean uploadGdnScript()
     {
         // upload gdn script
-        String sourcePath = "/var/www/html/libs/" + deploymentBean.getGdnScript();
-        // The local file is the source here, and the remote path held in sourcePath is the
-        // destination.
-        return  DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getGdnScript(), sourcePath);
+        String destinationPath = "/var/www/html/libs/" + deploymentBean.getGdnScript();
+        return  DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getGdnScript(), destinationPath);
 
     }
     
@@ -117,8 +115,8 @@ public class UpdateVersionScript {
     private static boolean uploadVersionScriptCloud()
     {
         // upload version script
-        String sourcePath = "/var/www/html/libs/" + deploymentBean.getVersionScript();
-        boolean success = DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), sourcePath);
+        String destinationPath = "/var/www/html/libs/" + deploymentBean.getVersionScript();
+        boolean success = DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), destinationPath);
         return success;
     }
     
