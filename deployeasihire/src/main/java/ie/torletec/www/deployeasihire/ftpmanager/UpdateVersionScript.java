@@ -64,8 +64,7 @@ public class UpdateVersionScript {
     private static boolean uploadVersionScript()
     {
         // upload version script
-        boolean success = DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), "/var/www/html/libs/"+deploymentBean.getVersionScript());
-        return success;
+        return DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), "/var/www/html/libs/"+deploymentBean.getVersionScript());
     }
 
     private static void removeLocalVersionScript()
@@ -116,8 +115,7 @@ public class UpdateVersionScript {
     {
         // upload version script
         String destinationPath = "/var/www/html/libs/" + deploymentBean.getVersionScript();
-        boolean success = DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), destinationPath);
-        return success;
+        return DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), destinationPath);
     }
     
     
