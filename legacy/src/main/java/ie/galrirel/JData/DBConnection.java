@@ -98,8 +98,8 @@ public class DBConnection {
         getDBConnectionThread().newConnection(section, user, pass);
     }
 
-    public static void startTransaction(String iValue) {
-        getDBConnectionThread().startTransaction(iValue);
+    public static void startTransaction(String transaction) {
+        getDBConnectionThread().startTransaction(transaction);
     }
 
     public static void commitOrRollback(String transaction, boolean commit) {
@@ -182,8 +182,8 @@ public class DBConnection {
         getDBConnectionThread().rollback();
     }
 
-    protected static void commit(String iValue) {
-        getDBConnectionThread().commit(iValue);
+    protected static void commit(String transaction) {
+        getDBConnectionThread().commit(transaction);
     }
 
     protected static void commit() {
@@ -194,7 +194,7 @@ public class DBConnection {
         getDBConnectionThread().commitFinal();
     }
 
-    protected static void rollback(String iValue) {
-        getDBConnectionThread().rollback(iValue);
+    protected static void rollback(String transaction) {
+        getDBConnectionThread().rollback(transaction);
     }
 }

@@ -124,9 +124,9 @@ public class DBConnectionThread {
     /**
      * Opens a named transaction; nested ones join the outermost.
      */
-    public void startTransaction(String iValue) {
+    public void startTransaction(String transaction) {
         startTransaction();
-        stack.push(iValue);
+        stack.push(transaction);
     }
 
     /**
@@ -259,8 +259,8 @@ public class DBConnectionThread {
         end();
     }
 
-    public void commit(String iValue) {
-        commitOrRollback(iValue, true);
+    public void commit(String transaction) {
+        commitOrRollback(transaction, true);
     }
 
     public void commit() {
@@ -276,8 +276,8 @@ public class DBConnectionThread {
         end();
     }
 
-    public void rollback(String iValue) {
-        commitOrRollback(iValue, false);
+    public void rollback(String transaction) {
+        commitOrRollback(transaction, false);
     }
 
     private void end() {
