@@ -17,10 +17,10 @@ public class ProcessEasiHireStockMovements {
     List<StockMovement> movementList = new ArrayList<>();    
     
     @EJB
-    StockMovementFacade StockMovementFacade;
+    StockMovementFacade stockMovementFacade;
     
     @EJB
-    MCMEasiHirestocklogFacade MCMEasiHirestocklogFacade;
+    MCMEasiHirestocklogFacade mcmEasiHirestocklogFacade;
     
     public ProcessEasiHireStockMovements() {
     }
@@ -31,7 +31,7 @@ public class ProcessEasiHireStockMovements {
      * every movement with a positive nsuk.
      */
     public void processStockMovments(int cutoff){
-       movementList = StockMovementFacade.findByNsukGreaterThan(cutoff);
+       movementList = stockMovementFacade.findByNsukGreaterThan(cutoff);
        processMovementList();
     }
     
@@ -76,7 +76,7 @@ public class ProcessEasiHireStockMovements {
         log.setEasiHireUpdated(true);
         log.setMovementDateTime( movement.getTimestamp());
 
-        MCMEasiHirestocklogFacade.create(log);
+        mcmEasiHirestocklogFacade.create(log);
 
     }
     

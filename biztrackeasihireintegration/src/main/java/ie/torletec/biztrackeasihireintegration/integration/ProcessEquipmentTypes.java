@@ -18,10 +18,10 @@ public class ProcessEquipmentTypes {
     List<Pdesc> equipmentTypeList = new ArrayList<>();    
 
     @EJB
-    PdescFacade PdescFacade;
+    PdescFacade pdescFacade;
     
     @EJB
-    MCMEasiHireEquipmentTypeFacade MCMEasiHireEquipmentTypeFacade;
+    MCMEasiHireEquipmentTypeFacade mcmEasiHireEquipmentTypeFacade;
     
     public ProcessEquipmentTypes() {
     }
@@ -32,13 +32,13 @@ public class ProcessEquipmentTypes {
      * type is therefore inserted once, and existing rows are never updated.
      */
     public void processEquipmentTypes(){
-       equipmentTypeList = PdescFacade.findByIdGreaterThan(getPdescIdCutoff());
+       equipmentTypeList = pdescFacade.findByIdGreaterThan(getPdescIdCutoff());
        processMovementList();
     }
     
 
     private Integer getPdescIdCutoff(){
-        Integer cutoff = MCMEasiHireEquipmentTypeFacade.getMaxPdescId();
+        Integer cutoff = mcmEasiHireEquipmentTypeFacade.getMaxPdescId();
         return cutoff ;
     }
     
@@ -61,7 +61,7 @@ public class ProcessEquipmentTypes {
         mcmEquipmentType.setEasihirePdescId(equipmentType.getId());
         mcmEquipmentType.setDateTimeLastEasiHireExport(new Date());
         
-        MCMEasiHireEquipmentTypeFacade.create(mcmEquipmentType);
+        mcmEasiHireEquipmentTypeFacade.create(mcmEquipmentType);
     }
     
 }

@@ -28,7 +28,7 @@ public class ProcessInvoicePayments {
     @EJB
     IheadFacade iheadFacade;
     @EJB
-    IheadCheadSledFacade IheadCheadSledFacade;
+    IheadCheadSledFacade iheadCheadSledFacade;
 
     @EJB
     SledgerFacade sledgerFacade;
@@ -49,7 +49,7 @@ public class ProcessInvoicePayments {
     private void processIhead(MCMEasiHireihead mcmihead) {
         // An invoice with no ledger link or no ledger entry is skipped without touching its MCM
         // row.
-        IheadCheadSled ledgerLink = IheadCheadSledFacade.findbyIheadId(mcmihead.getNsuk());
+        IheadCheadSled ledgerLink = iheadCheadSledFacade.findbyIheadId(mcmihead.getNsuk());
         if (ledgerLink == null) {
             return;
         }

@@ -24,7 +24,7 @@ public class MCMEasiHireiheadFacade extends AbstractFacade<MCMEasiHireihead> {
     }
     private List<MCMEasiHireihead> invoices = new ArrayList<>();
     @EJB
-    MCMNonCachedQuery MCMNonCachedQuery;
+    MCMNonCachedQuery mcmNonCachedQuery;
 
     public MCMEasiHireiheadFacade() {
         super(MCMEasiHireihead.class);
