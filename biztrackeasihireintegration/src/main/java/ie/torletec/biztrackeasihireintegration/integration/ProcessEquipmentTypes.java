@@ -33,7 +33,7 @@ public class ProcessEquipmentTypes {
      */
     public void processEquipmentTypes(){
        equipmentTypeList = pdescFacade.findByIdGreaterThan(getPdescIdCutoff());
-       processMovementList();
+       processEquipmentTypeList();
     }
     
 
@@ -43,9 +43,9 @@ public class ProcessEquipmentTypes {
     }
     
     
-    private void processMovementList(){
-        for (Pdesc movement : equipmentTypeList){
-                processPdesc(movement);
+    private void processEquipmentTypeList(){
+        for (Pdesc equipmentType : equipmentTypeList){
+                processPdesc(equipmentType);
         }
     }
     

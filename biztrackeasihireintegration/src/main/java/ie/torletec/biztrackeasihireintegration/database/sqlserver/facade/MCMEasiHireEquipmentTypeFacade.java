@@ -28,11 +28,11 @@ public class MCMEasiHireEquipmentTypeFacade extends AbstractFacade<MCMEasiHireeq
         // Reads the highest stored pdesc ID from the database. An empty table makes max return
         // null, which becomes 0. For example, no rows gives 0 and a top ID of 41 gives 41.
         Query q = em.createQuery("select max(l.easihirePdescId) from MCMEasiHireequipmenttype l").setHint("javax.persistence.cache.retrieveMode", "BYPASS");
-        Integer maxNsuk = (Integer) q.getSingleResult();
-        if (maxNsuk == null) {
-            maxNsuk = 0;
+        Integer maxPdescId = (Integer) q.getSingleResult();
+        if (maxPdescId == null) {
+            maxPdescId = 0;
         }
-        return maxNsuk;
+        return maxPdescId;
     }
  
     public List<MCMEasiHireequipmenttype> getNewBisTrackEntries() {

@@ -28,11 +28,11 @@ public class MCMEasiHirestocklogFacade extends AbstractFacade<MCMEasiHirestocklo
         // Reads the largest stored stock movement ID, bypassing the cache. An empty table yields
         // null, which is returned as 0.
         Query q = em.createQuery("select max(l.easihireStockmovementId) from MCMEasiHirestocklog l").setHint("javax.persistence.cache.retrieveMode", "BYPASS");
-        Integer maxNsuk = (Integer) q.getSingleResult();
-        if (maxNsuk == null) {
-            maxNsuk = 0;
+        Integer maxEasiHireId = (Integer) q.getSingleResult();
+        if (maxEasiHireId == null) {
+            maxEasiHireId = 0;
         }
-        return maxNsuk;
+        return maxEasiHireId;
     }
  
     public List<MCMEasiHirestocklog> getNewBisTrackEntries() {
