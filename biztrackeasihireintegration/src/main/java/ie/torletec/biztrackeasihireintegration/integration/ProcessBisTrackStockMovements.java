@@ -72,7 +72,7 @@ public class ProcessBisTrackStockMovements {
              
             StockMovement stkMovement = newStockMovement(stockLog);
             // Saved first so the generated nsuk exists to link back to the log.
-            stkMovement = (StockMovement)stockMovementFacade.createOrUpdate(stkMovement);
+            stkMovement = stockMovementFacade.createOrUpdate(stkMovement);
             
             stockLog.setEasihireStockmovementId(stkMovement.getNsuk());
             mcmEasiHirestocklogFacade.createOrUpdate(stockLog);

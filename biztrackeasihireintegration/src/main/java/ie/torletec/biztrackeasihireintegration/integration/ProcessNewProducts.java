@@ -131,7 +131,7 @@ public class ProcessNewProducts {
             productType.setProduct(product);
             
             // Keep the saved instance: its nsuk and barcode collection are used below.
-            productType = (ProductType)productTypeFacade.createOrUpdate(productType);
+            productType = productTypeFacade.createOrUpdate(productType);
             
                 // A barcode is added only when no existing EAN equals the trimmed value, so
                 // repeated runs don't add it twice.

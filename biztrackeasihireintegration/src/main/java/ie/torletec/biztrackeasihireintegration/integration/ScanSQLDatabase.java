@@ -127,7 +127,7 @@ public class ScanSQLDatabase {
                 continue ; // skip contact if it does not have an easihire customer id
             }
             
-            Cust thisCust = (Cust)custFacade.find(mapCustomer.getEasiHireID());
+            Cust thisCust = custFacade.find(mapCustomer.getEasiHireID());
             
             if (thisCust == null){
                 continue ; // skip contact if it does not have an easihire customer
@@ -154,15 +154,15 @@ public class ScanSQLDatabase {
     
     private Policy getPolicy(){
         // The throwaway instances only supply the lookup key.
-        return (Policy)policyFacade.find(new Policy("NORMAL").getNam());
+        return policyFacade.find(new Policy("NORMAL").getNam());
     }
     
     private Tender getTender(){
-        return (Tender)tenderFacade.find(new Tender("STANDARD").getCod());
+        return tenderFacade.find(new Tender("STANDARD").getCod());
     }    
     
     private Operator getOperator(){
-        return (Operator)operatorFacade.find(new Operator(1).getCod());
+        return operatorFacade.find(new Operator(1).getCod());
     }    
     
     private FirstOfMonth  getFirstOfMonth(){

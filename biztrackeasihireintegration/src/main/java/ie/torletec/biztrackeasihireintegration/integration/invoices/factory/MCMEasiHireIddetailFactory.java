@@ -1,7 +1,6 @@
 package ie.torletec.biztrackeasihireintegration.integration.invoices.factory;
 
 import ie.torletec.biztrackeasihireintegration.database.sqlserver.entities.MCMEasiHireiddetail;
-import ie.torletec.www.easihire.database.entities.Depot;
 import ie.torletec.www.easihire.database.entities.Iddetail;
 import ie.torletec.www.easihire.database.entities.Ihead;
 import ie.torletec.www.easihire.database.facades.DepotFacade;
@@ -64,7 +63,7 @@ public class MCMEasiHireIddetailFactory extends AbstractMCMEasiHireDetailFactory
         mcmiddetail.setAcLocation(iddetail.getIhead().getCust().getDepot().getCod());
         // cash accounts are booked against the depot's default cash customer
         if (iddetail.getIhead().getCust().getAccountType().equals('C')) {
-            mcmiddetail.setCust(((Depot)depotFacade.find(iddetail.getIhead().getLocation())).getDefaultCash());
+            mcmiddetail.setCust(depotFacade.find(iddetail.getIhead().getLocation()).getDefaultCash());
         } else {
             mcmiddetail.setCust(iddetail.getIhead().getCust().getCod());
         }

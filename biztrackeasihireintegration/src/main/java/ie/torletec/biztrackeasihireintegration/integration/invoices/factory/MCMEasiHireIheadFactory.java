@@ -3,7 +3,6 @@ package ie.torletec.biztrackeasihireintegration.integration.invoices.factory;
 import ie.torletec.biztrackeasihireintegration.database.sqlserver.entities.MCMEasiHireCustomerContact;
 import ie.torletec.biztrackeasihireintegration.database.sqlserver.entities.MCMEasiHireihead;
 import ie.torletec.www.easihire.database.entities.Custsite;
-import ie.torletec.www.easihire.database.entities.Depot;
 import ie.torletec.www.easihire.database.entities.Ihead;
 import ie.torletec.www.easihire.database.facades.CustsiteFacade;
 import ie.torletec.www.easihire.database.facades.DepotFacade;
@@ -46,7 +45,7 @@ public class MCMEasiHireIheadFactory{
         mcmIhead.setAcLocation(ihead.getCust().getDepot().getCod());
         // cash accounts are booked against the depot's default cash customer
         if(ihead.getCust().getAccountType().equals('C')){
-            mcmIhead.setCust(((Depot)depotFacade.find(ihead.getLocation())).getDefaultCash());
+            mcmIhead.setCust(depotFacade.find(ihead.getLocation()).getDefaultCash());
         }else{
             mcmIhead.setCust(ihead.getCust().getCod());
         }

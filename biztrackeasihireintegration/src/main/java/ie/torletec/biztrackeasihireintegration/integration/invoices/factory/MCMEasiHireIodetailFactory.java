@@ -1,7 +1,6 @@
 package ie.torletec.biztrackeasihireintegration.integration.invoices.factory;
 
 import ie.torletec.biztrackeasihireintegration.database.sqlserver.entities.MCMEasiHireiodetail;
-import ie.torletec.www.easihire.database.entities.Depot;
 import ie.torletec.www.easihire.database.entities.Ihead;
 import ie.torletec.www.easihire.database.entities.Iodetail;
 import ie.torletec.www.easihire.database.facades.DepotFacade;
@@ -67,7 +66,7 @@ public class MCMEasiHireIodetailFactory extends AbstractMCMEasiHireDetailFactory
         mcmiodetail.setAcLocation(iodetail.getIhead().getCust().getDepot().getCod());
         // cash accounts are booked against the depot's default cash customer
         if (iodetail.getIhead().getCust().getAccountType().equals('C')) {
-            mcmiodetail.setCust(((Depot)depotFacade.find(iodetail.getIhead().getLocation())).getDefaultCash());
+            mcmiodetail.setCust(depotFacade.find(iodetail.getIhead().getLocation()).getDefaultCash());
         } else {
             mcmiodetail.setCust(iodetail.getIhead().getCust().getCod());
         }

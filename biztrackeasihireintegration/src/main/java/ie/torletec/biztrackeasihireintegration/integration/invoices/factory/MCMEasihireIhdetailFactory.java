@@ -1,7 +1,6 @@
 package ie.torletec.biztrackeasihireintegration.integration.invoices.factory;
 
 import ie.torletec.biztrackeasihireintegration.database.sqlserver.entities.MCMEasiHireihdetail;
-import ie.torletec.www.easihire.database.entities.Depot;
 import ie.torletec.www.easihire.database.entities.Ihdetail;
 import ie.torletec.www.easihire.database.entities.Ihead;
 import ie.torletec.www.easihire.database.facades.DepotFacade;
@@ -67,7 +66,7 @@ public class MCMEasihireIhdetailFactory extends AbstractMCMEasiHireDetailFactory
         mcmihdetail.setAcLocation(ihdetail.getIhead().getCust().getDepot().getCod());
         // cash accounts are booked against the depot's default cash customer
         if (ihdetail.getIhead().getCust().getAccountType().equals('C')) {
-            mcmihdetail.setCust(((Depot)depotFacade.find(ihdetail.getIhead().getLocation())).getDefaultCash());
+            mcmihdetail.setCust(depotFacade.find(ihdetail.getIhead().getLocation()).getDefaultCash());
         } else {
             mcmihdetail.setCust(ihdetail.getIhead().getCust().getCod());
         }

@@ -13,7 +13,7 @@ public class SystemParameters {
         @Lock(LockType.WRITE)
 	public int nextNoteNumber(){
 		// Only the first Sysparams row is used. An empty table makes get(0) throw.
-		Sysparams sysparams = (Sysparams) facadeManager.getSysparamsFacade().findAll().get(0);
+		Sysparams sysparams = facadeManager.getSysparamsFacade().findAll().get(0);
                 // With 500 stored, 501 is saved and 500 is handed out.
                 sysparams.setNextNote(sysparams.getNextNote().intValue() + 1);
                 sysparams = facadeManager.getSysparamsFacade().editReturningObj(sysparams);
