@@ -38,8 +38,7 @@ public class ProcessEquipmentTypes {
     
 
     private Integer getPdescIdCutoff(){
-        Integer cutoff = mcmEasiHireEquipmentTypeFacade.getMaxPdescId();
-        return cutoff ;
+        return mcmEasiHireEquipmentTypeFacade.getMaxPdescId();
     }
     
     

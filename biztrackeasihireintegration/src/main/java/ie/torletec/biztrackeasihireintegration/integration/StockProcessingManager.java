@@ -42,8 +42,7 @@ public class StockProcessingManager {
         
             // When the check finds no entries, 0 is used and every movement is exported.
             if (list.size()  > 0 ) {
-                Integer cutoff = mcmEasiHirestocklogFacade.getMaxEasiHireId();
-                return cutoff ;
+                return mcmEasiHirestocklogFacade.getMaxEasiHireId();
             }
         
         return 0;

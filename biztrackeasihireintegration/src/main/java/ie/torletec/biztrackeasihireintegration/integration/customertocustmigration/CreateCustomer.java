@@ -124,9 +124,7 @@ public class CreateCustomer {
         if (customerBean.getDepot() == 0) {
             customerBean.setDepot(1);
         }
-        Cust aCust
-                = custFacade.findCustByJPL(customerBean.getDepot(), customerBean.getCod());
-        setCust(aCust);
+        setCust(custFacade.findCustByJPL(customerBean.getDepot(), customerBean.getCod()));
 
         if (getCust().getId() == null) {
             initialise();

@@ -28,8 +28,7 @@ public class InvoiceProcessingManager {
      */
     private Integer getInvoiceCutoff(){
         
-        Integer cutoff = mcmEasiHireiheadFacade.getMaxNsuk();
-        return cutoff;
+        return mcmEasiHireiheadFacade.getMaxNsuk();
     }
 
 

@@ -16,8 +16,7 @@ public class MCMNonCachedQuery {
      * cache.
      */
     public Query createQuery(String sql) {
-        Query query = em.createQuery(sql).setHint("javax.persistence.cache.retrieveMode", "BYPASS");
-        return query;
+        return em.createQuery(sql).setHint("javax.persistence.cache.retrieveMode", "BYPASS");
         
     }
 }

@@ -70,7 +70,6 @@ public class CustFacade extends AbstractFacade<Cust> {
     
     /* finds the customers whose code starts with the prefix */
     public List<Cust> findByDepotAndCodPrefix(Depot depot, String prefix) {
-        List<Cust> custs = new ArrayList<>();
         // Codes sort as text, so descending order puts "AB2" ahead of "AB10"; BYPASS reads rows
         // from the database rather than the shared cache.
         Query query = em.createQuery("select c from Cust c where c.depot = :depot and c.cod like :prefix order by c.cod desc")
@@ -79,8 +78,7 @@ public class CustFacade extends AbstractFacade<Cust> {
         // Prefix "AB" becomes the pattern "AB%"; an empty prefix matches every customer of the
         // depot, and % or _ inside the prefix act as wildcards.
         query.setParameter("prefix", prefix + "%");
-        custs = query.getResultList();
-        return custs;
+        return query.getResultList();
     }
     
      /*finds a customer after search code */

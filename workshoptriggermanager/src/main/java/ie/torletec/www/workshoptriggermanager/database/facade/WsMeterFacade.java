@@ -68,8 +68,7 @@ public class WsMeterFacade extends AbstractFacade<WsMeter> {
      */
     private WsMeter getMeterFromQuery(Query query) {
         try {
-            WsMeter wsMeter = (WsMeter) query.getSingleResult();
-            return wsMeter;
+            return (WsMeter) query.getSingleResult();
         } catch (NoResultException ex) {
             return null;
         }

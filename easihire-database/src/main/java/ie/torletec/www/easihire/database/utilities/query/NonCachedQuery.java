@@ -17,14 +17,12 @@ public class NonCachedQuery {
     
     public Query createQuery(String query) {
         // BYPASS makes this query read from the database instead of the shared second-level cache.
-        Query q = em.createQuery(query).setHint("javax.persistence.cache.retrieveMode", "BYPASS");
-        return q;
+        return em.createQuery(query).setHint("javax.persistence.cache.retrieveMode", "BYPASS");
     }
     
     public Query createNamedQuery(String query) {
         // Same cache bypass, applied to a named query.
-        Query q = em.createNamedQuery(query).setHint("javax.persistence.cache.retrieveMode", "BYPASS");
-        return q;
+        return em.createNamedQuery(query).setHint("javax.persistence.cache.retrieveMode", "BYPASS");
     }
     
 }
