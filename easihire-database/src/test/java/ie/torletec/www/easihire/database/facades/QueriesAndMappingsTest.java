@@ -23,9 +23,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * The queries and mappings that were mended: each would fail or give wrong rows without its mend.
+ * Facade queries and entity mappings whose rows rest on their exact query text or column mapping.
  */
-class MendedMappingsTest extends FacadeTestBase {
+class QueriesAndMappingsTest extends FacadeTestBase {
 
     private static final Date FAR_PAST = java.sql.Date.valueOf("1901-02-03");
 
