@@ -158,7 +158,7 @@ public class PlantAvailability {
 				if(theRow==-1){  // Couldn't find row matching chdet reg
 					uavail[i]-=chdet.getQty();
 				}else{
-					int matrixRow[]=(int[])availabilityMatrix.get(theRow);
+					int matrixRow[]=availabilityMatrix.get(theRow);
 					matrixRow[i]-=chdet.getQty();
 				}
 			}
@@ -215,7 +215,7 @@ public class PlantAvailability {
 		
 		Iterator<LocalDate> iterator = columnHeaders.iterator();
 		while(iterator.hasNext()){
-			LocalDate ldate = (LocalDate) iterator.next();
+			LocalDate ldate = iterator.next();
 			mdto.getColumnHeaders().add(ldate.toString("dd-MM-YYYY"));
 		}
 		

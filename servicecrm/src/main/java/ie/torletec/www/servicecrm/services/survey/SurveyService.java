@@ -160,7 +160,7 @@ public class SurveyService {
 		mapper.setDateFormat(df);
 		SurveyDTO surveydto = null;
 		try {
-			surveydto = (SurveyDTO) mapper.readValue(dtoJson, SurveyDTO.class);
+			surveydto = mapper.readValue(dtoJson, SurveyDTO.class);
 		} catch (JsonParseException e) {
 			e.printStackTrace();
 		} catch (JsonMappingException e) {

@@ -14,7 +14,7 @@ public class SystemParameters {
     @Lock(LockType.WRITE)
     public int nextNoteNumber() {
         synchronized (SystemParameters.class) {
-            Sysparams sysparams = (Sysparams) facadeManager.getSysparamsFacade().findAll().get(0);
+            Sysparams sysparams = facadeManager.getSysparamsFacade().findAll().get(0);
             sysparams.setNextNote(sysparams.getNextNote() + 1);
             sysparams = facadeManager.getSysparamsFacade().editReturningObj(sysparams);
 
