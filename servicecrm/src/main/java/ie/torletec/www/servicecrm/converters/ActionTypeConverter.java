@@ -30,8 +30,7 @@ public class ActionTypeConverter implements Converter {
         Long actionTypeId = getStringAsLong(value);
         // Looked up by Long key. Entries stored under Integer keys would never match, and an
         // unknown id yields null.
-        Object object = converterHashMap.getActionTypeMap().get(actionTypeId);
-        return object;
+        return converterHashMap.getActionTypeMap().get(actionTypeId);
     }
 
     private Long getStringAsLong(String value) {

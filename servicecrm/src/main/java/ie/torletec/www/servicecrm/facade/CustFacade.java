@@ -60,8 +60,7 @@ public class CustFacade extends AbstractFacade<Cust> {
         Query query = em.createQuery("select c from Cust c where c.depot = :depot and c.cod = :cod").setHint("javax.persistence.cache.retrieveMode", "BYPASS");
         query.setParameter("depot", depot);
         query.setParameter("cod", cod);
-        Cust cust = (Cust) query.getSingleResult();
-        return cust;
+        return (Cust) query.getSingleResult();
 
     }
 }

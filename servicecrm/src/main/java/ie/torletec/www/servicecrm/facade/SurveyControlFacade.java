@@ -27,8 +27,7 @@ public class SurveyControlFacade extends AbstractFacade<SurveyControl> {
      */
     public int surveyActionId() {
         SurveyControl find = find(1);
-        int surveyActionId = find.getSurveyActionId();
-        return surveyActionId;
+        return find.getSurveyActionId();
     }
 
 }

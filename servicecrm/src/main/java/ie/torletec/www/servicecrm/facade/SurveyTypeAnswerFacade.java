@@ -74,8 +74,7 @@ public class SurveyTypeAnswerFacade extends AbstractFacade<SurveyTypeAnswer> {
 		try {
 			// A missing property arrives here as null. parseInt then throws NumberFormatException,
 			// so both a missing value and non-numeric text give 0.
-			Integer surveyQuestionId = Integer.parseInt(text);
-			return surveyQuestionId;
+			return Integer.parseInt(text);
 		} catch (NumberFormatException ne) {
 			return new Integer(0);
 		}

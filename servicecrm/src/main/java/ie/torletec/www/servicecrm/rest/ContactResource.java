@@ -43,8 +43,7 @@ public class ContactResource {
     	Query query = em.createNamedQuery("Contact.findGreaterThanNsuk");
     	query.setParameter("nsuk", new Integer(id));
     	List<Contact> contacts = query.getResultList();    
-    	List<SimpleContactBean> beans = SimpleContactBeanFactory.produceBeans(contacts);
-		return beans;
+    	return SimpleContactBeanFactory.produceBeans(contacts);
     }	
     
 	/**

@@ -54,8 +54,7 @@ public class CustomersResource {
     	Query query = em.createNamedQuery("Cust.findGreaterThanId");
     	query.setParameter("id", new Integer(id));
     	List<Cust> customers = query.getResultList();
-    	List<CombinedCustomerBean> combinedCustomerBeans = CombinedCustomerBeanFactory.produceBeans(customers);
-		return combinedCustomerBeans;
+    	return CombinedCustomerBeanFactory.produceBeans(customers);
     }	    
     
     @GET

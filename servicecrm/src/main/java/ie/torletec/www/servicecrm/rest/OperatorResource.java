@@ -41,8 +41,7 @@ public class OperatorResource {
         List<Operator> operators = query.getResultList();
         // Entities are mapped to SimpleOperatorBean before returning, so the JSON holds only the
         // bean's fields.
-        List<SimpleOperatorBean> simpleOperatorBeans = SimpleOperatorBeanFactory.produceBeans(operators);
-        return simpleOperatorBeans;
+        return SimpleOperatorBeanFactory.produceBeans(operators);
     }
 
 }

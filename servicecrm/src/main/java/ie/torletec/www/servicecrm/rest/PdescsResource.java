@@ -54,8 +54,7 @@ public class PdescsResource {
     	Query query = em.createNamedQuery("Pdesc.findGreaterThanId");
     	query.setParameter("id", new Integer(id));
     	List<Pdesc> pdescs = query.getResultList();
-    	List<SimpleEquipmentBean> beans = SimpleEquipmentBeanFactory.produceBeans(pdescs);
-		return beans;
+    	return SimpleEquipmentBeanFactory.produceBeans(pdescs);
     }	
     
     @GET

@@ -44,8 +44,7 @@ public class SiteResource {
     	Query query = em.createNamedQuery("Custsite.findGreaterThanId");
     	query.setParameter("id", new Integer(id));
     	List<Custsite> sites = query.getResultList();
-    	List<SimpleSiteBean> beans = SimpleSiteBeanFactory.produceBeans(sites);
-		return beans;
+    	return SimpleSiteBeanFactory.produceBeans(sites);
     }	    
 	
 	/**

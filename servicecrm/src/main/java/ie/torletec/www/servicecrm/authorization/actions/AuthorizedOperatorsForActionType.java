@@ -79,8 +79,7 @@ public class AuthorizedOperatorsForActionType
 	{
 		// The team is reloaded through the facade by its nsuk before its operator roles are read.
 		team = teamFacade.find(team.getNsuk());
-		List<OperatorRoles> operatorRoles = (List<OperatorRoles>) team.getOperatorRolesCollection();
-		return operatorRoles;
+		return (List<OperatorRoles>) team.getOperatorRolesCollection();
 	}
 
 	private Operator getOperator(int operatorId)

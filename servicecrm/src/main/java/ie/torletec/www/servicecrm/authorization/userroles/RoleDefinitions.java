@@ -51,8 +51,7 @@ public class RoleDefinitions
 		// The property must hold an integer team id, so "12" looks up team 12. A missing property
 		// passes null, which Integer.valueOf rejects with NumberFormatException.
 		int teamId = integerValue(configuration.getProperties().getProperty(prop)).intValue();
-		Team team = teamFacade.find(teamId);
-		return team;
+		return teamFacade.find(teamId);
 	}
 	
 	private Integer integerValue(String integerString)

@@ -132,36 +132,28 @@ public class StaticDataLookup {
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("actions")
 	public List<ActionType> getActions(){
-		List<ActionType> actions = actionTypeFacade.findAll();
-		
-		return actions;
+		return actionTypeFacade.findAll();
 	}
 	
 	@GET
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("results")
 	public List<ActionResultType> getResults(){
-		List<ActionResultType> results = resultTypeFacade.findAll();
-		
-		return results;
+		return resultTypeFacade.findAll();
 	}
 	
 	@GET
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("enquiryTypes")
 	public List<ServiceEnquiryType> getEnquiryTypes(){
-		List<ServiceEnquiryType> results = enquiryTypeFacade.findAll();
-		
-		return results;
+		return enquiryTypeFacade.findAll();
 	}
 	
 	@GET
 	@Produces(MediaType.APPLICATION_JSON)
 	@Path("operators")
 	public List<Operator> getOperators(){
-		List<Operator> operators = operatorFacade.findAll();
-		
-		return operators;
+		return operatorFacade.findAll();
 	}
 	
 	@GET

@@ -466,8 +466,7 @@ public class SurveyService {
 		    throw new WebApplicationException(Response.Status.NOT_FOUND);
 		}
 
-		FileInputStream input = new FileInputStream(file);
-		return input;
+		return new FileInputStream(file);
 	}
 
 	@GET

@@ -63,7 +63,6 @@ public abstract class AbstractManageWsJob {
    
    protected int getNoteId(String noteText) {
        NoteManager noteManager = new NoteManager();
-       int noteNumber = noteManager.createNewNote(noteText);       
-       return noteNumber;
+       return noteManager.createNewNote(noteText);
    }    
 }

@@ -256,8 +256,7 @@ public class CreateNewEnquiryMBean implements Serializable
 
         // An existing customer is reloaded by depot and cod, so it carries its current sites and
         // contacts.
-        Cust refreshCust = custFacade.findByDepotAndCod(getCustomer().getDepot(), getCustomer().getCod());
-        return refreshCust;
+        return custFacade.findByDepotAndCod(getCustomer().getDepot(), getCustomer().getCod());
     }
     
     /**
