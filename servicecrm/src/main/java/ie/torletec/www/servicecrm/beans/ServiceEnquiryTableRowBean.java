@@ -6,6 +6,7 @@ import ie.torletec.www.servicecrm.entities.Custsite;
 import ie.torletec.www.servicecrm.entities.Region;
 import ie.torletec.www.servicecrm.entities.ServiceEnquiryStatus;
 import ie.torletec.www.servicecrm.entities.ServiceEnquiryType;
+import ie.torletec.www.servicecrm.facade.ServiceEnquiryStatusFacade;
 import ie.torletec.www.servicecrm.utilities.Day;
 import ie.torletec.www.servicecrm.utilities.definitions.TextDefinations;
 
@@ -116,18 +117,18 @@ public class ServiceEnquiryTableRowBean implements Serializable {
 
         // row colour follows the status id
         switch (serviceEnquiryStatus.getId().intValue()) {
-            case 2:
+            case ServiceEnquiryStatusFacade.PENDING:
                 setColor("yellow");
                 break;
-            case 3:
+            case ServiceEnquiryStatusFacade.APPROVED:
                 setColor("green");
                 break;
-            case 4:
+            case ServiceEnquiryStatusFacade.REJECTED:
                 setColor("red");
                 break;
             // Status 101 gives the empty string, the same as a row whose status was never set. Any
             // id not listed gives white.
-            case 101:
+            case ServiceEnquiryStatusFacade.NEW:
                 setColor("");
                 break;
             default:

@@ -184,7 +184,7 @@ public class SurveyService {
 		survey.setDateCompleted(surveydto.getDateCompleted());
 		survey.setActor(surveydto.getActorId());
 		survey.setSurveyorComment(surveydto.getSurveyorComment());
-		survey.setSurveyStatus(surveyStatusFacade.find(4)); 
+		survey.setSurveyStatus(surveyStatusFacade.find(SurveyStatusFacade.SURVEY_COMPLETE)); 
 		int photoSequence = 1;
 		Iterator<SurveyLocationDTO> locations = surveydto
 				.getLocations().iterator();

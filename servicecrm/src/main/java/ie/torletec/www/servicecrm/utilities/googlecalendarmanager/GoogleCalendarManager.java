@@ -9,6 +9,7 @@ import ie.torletec.www.calendarclasslibrary.CalendarEventEntryFactory;
 import ie.torletec.www.calendarclasslibrary.CalendarEventManager;
 import ie.torletec.www.servicecrm.beans.mobilerep.json.DocumentBean;
 import ie.torletec.www.servicecrm.entities.DocumentRequestType;
+import ie.torletec.www.servicecrm.utilities.definitions.DocumentRequestTypeDefinitions;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManager;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManagerFactory;
 
@@ -51,9 +52,9 @@ public class GoogleCalendarManager {
 
     private void getCalendarForDeviceId() {
         CalendarFeedFactory factory = new CalendarFeedFactory();
-        // For document type 5, the calendar belongs to the selected operator rather than to the
+        // For a meeting, the calendar belongs to the selected operator rather than to the
         // sending device's operator.
-        if (documentBean.getDocumentType() == 5) {
+        if (documentBean.getDocumentType() == DocumentRequestTypeDefinitions.MEETING) {
            calendarName = factory.getCalendarNameForDeviceId(documentBean.getSelectedOperator());
         } else {
            calendarName = factory.getCalendarNameForDeviceId(documentBean.getDeviceId());
@@ -63,9 +64,9 @@ public class GoogleCalendarManager {
     private void createCalendarEventEntryForDocumentBean() {
         CalendarEventEntryFactory factory = new CalendarEventEntryFactory();
 
-        // Only type 5 passes the scheduled date, as both start and end. Other types leave timing
+        // Only a meeting passes the scheduled date, as both start and end. Other types leave timing
         // to the entry factory.
-        if (documentBean.getDocumentType() != 5) {
+        if (documentBean.getDocumentType() != DocumentRequestTypeDefinitions.MEETING) {
             calendarEventEntry = factory.buildCalendarEventEntry(getTitle(), getDetails(), getLocationTitle());
         } else {
             DateTime scheduledDate = new DateTime(documentBean.getScheduledDate());

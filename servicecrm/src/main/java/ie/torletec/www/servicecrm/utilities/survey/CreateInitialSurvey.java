@@ -5,6 +5,7 @@ import ie.torletec.www.servicecrm.entities.ServiceEnquiry;
 import ie.torletec.www.servicecrm.entities.Survey;
 import ie.torletec.www.servicecrm.entities.SurveyStatus;
 import ie.torletec.www.servicecrm.entities.SurveyType;
+import ie.torletec.www.servicecrm.facade.SurveyStatusFacade;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManager;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManagerFactory;
 
@@ -67,7 +68,7 @@ public class CreateInitialSurvey {
     
     private void setSurveyStatusDetails(){
         SurveyStatus surveyStatus = new SurveyStatus();
-        surveyStatus.setId(2);
+        surveyStatus.setId(SurveyStatusFacade.ASSIGNED);
         survey.setSurveyStatus(surveyStatus);
     }
     

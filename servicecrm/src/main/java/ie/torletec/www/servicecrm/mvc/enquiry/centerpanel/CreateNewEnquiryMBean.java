@@ -116,7 +116,7 @@ public class CreateNewEnquiryMBean implements Serializable
        
        existingCustsites = new ArrayList<Custsite>();
        // Every new enquiry starts with the status whose id is 101.
-       serviceEnquiryStatus = serviceEnquiryStatusFacade.find(new Long(101L));
+       serviceEnquiryStatus = serviceEnquiryStatusFacade.find(new Long(ServiceEnquiryStatusFacade.NEW));
     }
     
     private void initializeCombos() {

@@ -5,6 +5,8 @@ import ie.torletec.www.servicecrm.entities.Action;
 import ie.torletec.www.servicecrm.entities.ActionStatusEvent;
 import ie.torletec.www.servicecrm.entities.ServiceEnquiry;
 import ie.torletec.www.servicecrm.entities.WsJob;
+import ie.torletec.www.servicecrm.facade.ActionTypeFacade;
+import ie.torletec.www.servicecrm.facade.WsJobFacade;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManager;
 import ie.torletec.www.servicecrm.utilities.facademanager.FacadeManagerFactory;
 import ie.torletec.www.servicecrm.utilities.survey.CreateInitialSurvey;
@@ -36,15 +38,15 @@ public class ActionSpecificTask {
         // Only these five type ids trigger extra work; any other type id falls through and nothing
         // is done here.
         switch(action.getActionTypeId().getId().intValue()) {
-            case 100: handleSurveyAction();
+            case ActionTypeFacade.SURVEY: handleSurveyAction();
                 break;
-            case 105: handleQuoteRejectedAction();
+            case ActionTypeFacade.QUOTE_REJECTED: handleQuoteRejectedAction();
                 break;
-            case 106: handleQuoteAcceptedAction();
+            case ActionTypeFacade.QUOTE_ACCEPTED: handleQuoteAcceptedAction();
                 break;
-            case 110: handleJobCompleteAction();
+            case ActionTypeFacade.JOB_COMPLETE: handleJobCompleteAction();
                 break;
-            case 114: handleAuthorizedAction();
+            case ActionTypeFacade.AUTHORIZED: handleAuthorizedAction();
                 break;
         }
     }
@@ -90,7 +92,7 @@ public class ActionSpecificTask {
     private void handleQuoteAcceptedAction() {
        // Assumes the enquiry has a linked job; a null job here throws NullPointerException.
        WsJob wsJob = serviceEnquiry.getWsJobId();
-       wsJob.setStatus(102);
+       wsJob.setStatus(WsJobFacade.QUOTE_ACCEPTED);
        facadeManager.getWsJobFacade().edit(wsJob);
     }
     
@@ -102,7 +104,7 @@ public class ActionSpecificTask {
     
     private void handleJobCompleteAction() {
        WsJob wsJob = serviceEnquiry.getWsJobId();
-       wsJob.setStatus(7);
+       wsJob.setStatus(WsJobFacade.COMPLETE);
        wsJob.setCompletedDate(new Date());
        wsJob.setCompletedTime(new Date());
        facadeManager.getWsJobFacade().edit(wsJob);

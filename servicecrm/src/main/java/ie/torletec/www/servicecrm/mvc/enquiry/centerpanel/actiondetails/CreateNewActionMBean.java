@@ -7,6 +7,7 @@ import ie.torletec.www.servicecrm.entities.ActionType;
 import ie.torletec.www.servicecrm.entities.Contact;
 import ie.torletec.www.servicecrm.entities.Operator;
 import ie.torletec.www.servicecrm.facade.ActeeMapFacade;
+import ie.torletec.www.servicecrm.facade.ActionTypeFacade;
 import ie.torletec.www.servicecrm.mvc.enquiry.centerpanel.EnquiryCenterPanelModel;
 import ie.torletec.www.servicecrm.mvc.login.UserManagerModel;
 import ie.torletec.www.servicecrm.services.action.json.ActionJsonBean;
@@ -159,7 +160,7 @@ public class CreateNewActionMBean implements Serializable{
 	 */
 	public boolean showActorControl(){
 		if ((action==null)||(action.getActionTypeId()==null))return true;
-		if (action.getActionTypeId().getId().longValue()==114L) return false;
+		if (action.getActionTypeId().getId().longValue()==ActionTypeFacade.AUTHORIZED) return false;
 		return true;
 	}
 	

@@ -83,7 +83,7 @@ public class CreateNewActionModel {
 	 * Operator.equals. Otherwise the list is unchanged.
 	 */
 	private List<Operator> applySurveyActionFilter(ActionType actionType) {
-		if ((serviceEnquiry!=null)&&(actionType.getId().longValue()==100L)){
+		if ((serviceEnquiry!=null)&&(actionType.getId().longValue()==ActionTypeFacade.SURVEY)){
 			Operator createdBy=serviceEnquiry.getCreatedBy();
 			// The enquiry's createdBy must be non-null here.
 			if (createdBy.getCod().equals(userManagerModel.getCurrent().getCod())){

@@ -9,6 +9,7 @@ import ie.torletec.www.servicecrm.entities.SurveyQuestion;
 import ie.torletec.www.servicecrm.entities.SurveyTaskAnswer;
 import ie.torletec.www.servicecrm.entities.SurveyTypeAnswer;
 import ie.torletec.www.servicecrm.entities.SurveyTypeLocationAnswer;
+import ie.torletec.www.servicecrm.facade.SurveyTypeAnswerFacade;
 import ie.torletec.www.servicecrm.mvc.survey.factory.bean.SurveyLocationReportBean;
 import ie.torletec.www.servicecrm.mvc.survey.factory.bean.SurveyQuestionBean;
 import ie.torletec.www.servicecrm.mvc.survey.factory.bean.SurveyReportBean;
@@ -76,13 +77,13 @@ public abstract class AbstractSurveyReport {
 
             // answer type ids: 1 = boolean, 2 = numeric, 3 = text
             switch (answerType) {
-                case 1:
+                case SurveyTypeAnswerFacade.BOOLEAN:
                     surveyQuestionBean.setAnswer(surveyAnswerInterface.getBooleanValue().toString());
                     break;
-                case 2:
+                case SurveyTypeAnswerFacade.NUMERIC:
                     surveyQuestionBean.setAnswer(surveyAnswerInterface.getNumericValue().toString());
                     break;
-                case 3:
+                case SurveyTypeAnswerFacade.TEXT:
                     surveyQuestionBean.setAnswer(surveyAnswerInterface.getTextValue());
                     break;
                 default:
