@@ -35,13 +35,13 @@ public class ActionPriorityConverter implements Converter {
     }
 
     private Long getStringAsLong(String value) {
-        Long actionId = 0L;
+        Long actionPriorityId = 0L;
         try {
-            actionId = new Long(value);
+            actionPriorityId = new Long(value);
         } catch (NumberFormatException ex) {
             throw new RuntimeException("Failed to convert " + value + " to an Long");
         }
-        return actionId;
+        return actionPriorityId;
     }
 
     @Override

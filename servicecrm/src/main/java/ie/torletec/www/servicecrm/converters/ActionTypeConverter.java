@@ -34,13 +34,13 @@ public class ActionTypeConverter implements Converter {
     }
 
     private Long getStringAsLong(String value) {
-        Long actionId = 0L;
+        Long actionTypeId = 0L;
         try {
-            actionId = new Long(value);
+            actionTypeId = new Long(value);
         } catch (NumberFormatException ex) {
             throw new RuntimeException("Failed to convert " + value + " to an Long");
         }
-        return actionId;
+        return actionTypeId;
     }
 
     @Override

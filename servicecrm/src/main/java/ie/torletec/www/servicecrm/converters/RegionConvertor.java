@@ -33,13 +33,13 @@ public class RegionConvertor implements Converter {
     }
 
     private Long getStringAsLong(String value) {
-        Long actionId = 0L;
+        Long regionId = 0L;
         try {
-            actionId = new Long(value);
+            regionId = new Long(value);
         } catch (NumberFormatException ex) {
             throw new RuntimeException("Failed to convert " + value + " to an Long");
         }
-        return actionId;
+        return regionId;
     }
 
     @Override

@@ -15,7 +15,7 @@ import javax.faces.convert.Converter;
 public class ServiceEnquiryStatusConverter implements Converter {
 
     @EJB
-    private ServiceEnquiryStatusFacade enquiryFacade;
+    private ServiceEnquiryStatusFacade enquiryStatusFacade;
 
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
@@ -24,7 +24,7 @@ public class ServiceEnquiryStatusConverter implements Converter {
         if (value == null || value.isEmpty()) {
             return null;
         }
-        return enquiryFacade.find(new Long(value));
+        return enquiryStatusFacade.find(new Long(value));
     }
 
     @Override

@@ -26,8 +26,8 @@ public class SurveyControlFacade extends AbstractFacade<SurveyControl> {
      * this call to succeed.
      */
     public int surveyActionId() {
-        SurveyControl find = find(1);
-        return find.getSurveyActionId();
+        SurveyControl surveyControl = find(1);
+        return surveyControl.getSurveyActionId();
     }
 
 }

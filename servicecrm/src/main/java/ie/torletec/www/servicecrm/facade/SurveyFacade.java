@@ -86,7 +86,7 @@ public class SurveyFacade extends AbstractFacade<Survey> {
 	public Action getSurveyAction(Integer surveyId) {
 		// The control row with key 1 supplies the action type id that identifies the survey
 		// action.
-		SurveyControl ac = controlFacade.find(1);
+		SurveyControl surveyControl = controlFacade.find(1);
 		Survey s = find(surveyId);
 
 		for (Iterator<Action> it = s.getServiceEnquiry().getActionCollection().iterator(); it
@@ -94,7 +94,7 @@ public class SurveyFacade extends AbstractFacade<Survey> {
 			Action action = it.next();
 			// Compare as int values, because == on boxed Integers compares references. The first
 			// match wins, and null is returned if nothing matches.
-			if (action.getActionTypeId().getId().intValue() == ac
+			if (action.getActionTypeId().getId().intValue() == surveyControl
 					.getSurveyActionId().intValue())
 				return action;
 		}
@@ -106,11 +106,11 @@ public class SurveyFacade extends AbstractFacade<Survey> {
 	 * Adds a result to the survey action that indicates a completed survey.
 	 */
 	private void createSurveyCompleteResult(Action surveyAction, Date when) {
-		SurveyControl ac = controlFacade.find(1);
+		SurveyControl surveyControl = controlFacade.find(1);
 
 		ActionResult surveyCompleteResult = new ActionResult();
 		surveyCompleteResult.setActionId(surveyAction);
-		surveyCompleteResult.setActionResultTypeId(ac.getSurveyActionComplete());
+		surveyCompleteResult.setActionResultTypeId(surveyControl.getSurveyActionComplete());
 		surveyCompleteResult.setDateCreated(when);
 		resultFacade.create(surveyCompleteResult);
 	}

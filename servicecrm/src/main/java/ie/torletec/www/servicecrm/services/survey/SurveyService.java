@@ -145,8 +145,8 @@ public class SurveyService {
 	public ReturnDTO otf(@PathParam("id") Integer id) { 
 		System.out.println("Delete: " + id);
 		ReturnDTO returnDTO = new ReturnDTO();
-		Survey otf = surveyFacade.find(id);
-		surveyFacade.remove(otf);
+		Survey survey = surveyFacade.find(id);
+		surveyFacade.remove(survey);
 		return returnDTO;
 	}
 	
@@ -169,9 +169,9 @@ public class SurveyService {
 			e.printStackTrace();
 		}
 		ServiceEnquiry enquiry = enquiryFacade.find(enquiryId.longValue());
-		Survey otf = enquiry.getSurvey();
+		Survey existingSurvey = enquiry.getSurvey();
 		if (enquiry.getSurvey() != null && surveydto != null) {
-			surveyFacade.remove(otf);
+			surveyFacade.remove(existingSurvey);
 		}
 		em.getEntityManagerFactory().getCache().evictAll();
 		if (surveydto == null) {
@@ -526,8 +526,8 @@ public class SurveyService {
 			// equipment - presets with zero quantity
 			typeDTO.setSurveyEquipment(new ArrayList<SurveyEquipmentDTO>());
 			
-			for (Iterator<SurveyTypeEquipmentRequired> stuff = surveyType.getSurveyTypeEquipmentRequired().iterator();stuff.hasNext(); ) {
-				SurveyTypeEquipmentRequired surveyTypeEquipmentRequired = stuff.next();
+			for (Iterator<SurveyTypeEquipmentRequired> equipmentIterator = surveyType.getSurveyTypeEquipmentRequired().iterator();equipmentIterator.hasNext(); ) {
+				SurveyTypeEquipmentRequired surveyTypeEquipmentRequired = equipmentIterator.next();
 				SurveyEquipmentDTO equipmentDTO = new SurveyEquipmentDTO();
 				equipmentDTO.setPdescId(surveyTypeEquipmentRequired.getPdesc().getId());
 				equipmentDTO.setDescription(surveyTypeEquipmentRequired.getPdesc().getDesc1());

@@ -13,10 +13,10 @@ public class SimpleOperatorBeanFactory {
      * Each call swaps in a fresh list, so a list returned earlier is never changed by a later
      * call. An empty input gives an empty list, and a null input throws.
      */
-    public static synchronized List<SimpleOperatorBean> produceBeans(List<Operator> operator) {
+    public static synchronized List<SimpleOperatorBean> produceBeans(List<Operator> operators) {
         beans = new ArrayList<>();
 
-        buildBeans(operator);
+        buildBeans(operators);
 
         return beans;
     }
