@@ -47,8 +47,8 @@ public class CustomerResource {
 
 	@PUT
 	@Consumes("application/json")
-	public Response putTodo(JAXBElement<Cust> pdesc) throws NamingException, SystemException {
-		Cust c = pdesc.getValue();
+	public Response putCustomer(JAXBElement<Cust> cust) throws NamingException, SystemException {
+		Cust c = cust.getValue();
 		Response res;	
 		Cust readCustomer = em.find(Cust.class, c.getId());
 		// A sub-resource runs after its locator's EJB transaction has ended, so it writes in its own.

@@ -40,15 +40,15 @@ public class PdescResource {
 	@Produces("application/json")
 	public Pdesc getPdesc() {
 		Integer intId = Integer.valueOf(id);
-		Pdesc cust = em.find(Pdesc.class, intId); 
-		if(cust==null)
+		Pdesc pdesc = em.find(Pdesc.class, intId); 
+		if(pdesc==null)
 			throw new WebApplicationException(Response.Status.NO_CONTENT);
-		return cust;
+		return pdesc;
 	}	
 
 	@PUT
 	@Consumes("application/json")
-	public Response putTodo(JAXBElement<Pdesc> pdesc) throws NamingException, SystemException {
+	public Response putPdesc(JAXBElement<Pdesc> pdesc) throws NamingException, SystemException {
 		Pdesc c = pdesc.getValue();
 		Response res;	
 		Pdesc readPlant = em.find(Pdesc.class, c.getId());

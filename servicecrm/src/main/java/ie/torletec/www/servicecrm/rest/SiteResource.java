@@ -38,7 +38,7 @@ public class SiteResource {
     @GET
     @Produces("application/json")
     @Path("sitesgreaterthan/{id}")
-    public List<SimpleSiteBean> getSimpleEquipmentBeans(@PathParam("id") String id){
+    public List<SimpleSiteBean> getSimpleSiteBeans(@PathParam("id") String id){
     	
     	//Encapsulate jpa call with jpql
     	Query query = em.createNamedQuery("Custsite.findGreaterThanId");
