@@ -261,9 +261,9 @@ public class JemserRequestBeanFactory {
             public int compare(Object o1, Object o2) {
                 JemserActionBean a = (JemserActionBean) o1;
                 JemserActionBean b = (JemserActionBean) o2;
-                if (((JemserActionBean) a).getId() < ((JemserActionBean) b).getId()) {
+                if (a.getId() < b.getId()) {
                     return 1;
-                } else if (((JemserActionBean) a).getId() > ((JemserActionBean) b).getId()) {
+                } else if (a.getId() > b.getId()) {
                     return -1;
                 } else {
                     return 0;
@@ -301,9 +301,9 @@ public class JemserRequestBeanFactory {
             public int compare(Object o1, Object o2) {
                 JemserAction a = (JemserAction) o1;
                 JemserAction b = (JemserAction) o2;
-                if (((JemserAction) a).getId() > ((JemserAction) b).getId()) {
+                if (a.getId() > b.getId()) {
                     return 1;
-                } else if (((JemserAction) a).getId() < ((JemserAction) b).getId()) {
+                } else if (a.getId() < b.getId()) {
                     return -1;
                 } else {
                     return 0;
@@ -410,9 +410,9 @@ public class JemserRequestBeanFactory {
             public int compare(Object o1, Object o2) {
                 JemserActionBean a = (JemserActionBean) o1;
                 JemserActionBean b = (JemserActionBean) o2;
-                if (((JemserActionBean) a).getId() < ((JemserActionBean) b).getId()) {
+                if (a.getId() < b.getId()) {
                     return 1;
-                } else if (((JemserActionBean) a).getId() > ((JemserActionBean) b).getId()) {
+                } else if (a.getId() > b.getId()) {
                     return -1;
                 } else {
                     return 0;
