@@ -10,6 +10,7 @@ import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.factory.actionworkflow.ActionWorkflowStrategyFactory;
 import ie.torletec.www.jemser.json.JemserActionBean;
 import ie.torletec.www.jemser.json.JemserRequestSearchBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,37 +135,37 @@ public class JemserActionManager {
         switch (actionTypeStatusChange) {
             case 91000:
                 // The status is a new RequestStatus carrying only the id.
-                request.setRequestStatusId(new RequestStatus(1000));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.UNSYNCRONIZED));
                 break;
             case 91001:
-                request.setRequestStatusId(new RequestStatus(1001));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.UNASSIGNED));
                 break;
             case 91002:
-                request.setRequestStatusId(new RequestStatus(1002));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ACCEPTED));
                 break;
             case 91003:
-                request.setRequestStatusId(new RequestStatus(1003));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.REJECTED));
                 break;
             case 91004:
-                request.setRequestStatusId(new RequestStatus(1004));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGAPPROVAL));
                 break;
             case 91005:
-                request.setRequestStatusId(new RequestStatus(1005));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGPURCHASEORDER));
                 break;
             case 91006:
-                request.setRequestStatusId(new RequestStatus(1006));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ISSUEDPURCHASEORDER));
                 break;
             case 91007:
-                request.setRequestStatusId(new RequestStatus(1007));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVEDPURCHASEORDER));
                 break;
             case 91008:
-                request.setRequestStatusId(new RequestStatus(1008));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVED));
                 break;
             case 91009:
-                request.setRequestStatusId(new RequestStatus(1009));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.COMPLETED));
                 break;
             case 91010:
-                request.setRequestStatusId(new RequestStatus(1010));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.INWAREHOUSE));
                 break;
             default:
                 break;

@@ -26,6 +26,7 @@ import ie.torletec.www.jemser.json.RunCategoryBean;
 import ie.torletec.www.jemser.json.SiteAddressBean;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -274,7 +275,7 @@ public class JemserRequestBeanFactory {
         for (JemserActionBean action : actions) {
             // For any status other than 1009, only a type 2000 action with no completion date
             // counts. For 1009, the newest type 2000 action counts even if it is completed.
-            if (bean.getRequestStatus().getId() != 1009) {
+            if (bean.getRequestStatus().getId() != RequestStatusDefinitions.COMPLETED) {
                 if (action.getActionType() != null && action.getActionType().getId() == 2000) {
                     // driver action
                     if (action.getDateCompleted() == null) {

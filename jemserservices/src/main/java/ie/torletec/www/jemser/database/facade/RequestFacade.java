@@ -4,6 +4,7 @@ import ie.torletec.www.jemser.database.entities.BusinessEntity;
 import ie.torletec.www.jemser.database.entities.Person;
 import ie.torletec.www.jemser.database.entities.Request;
 import ie.torletec.www.jemser.json.JemserRequestSearchBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
 
 import java.util.List;
 
@@ -94,18 +95,18 @@ public class RequestFacade extends AbstractFacade<Request> {
             
         }
         else {
-            query.setParameter("complete", 1009);
-            query.setParameter("rejected", 1003);
+            query.setParameter("complete", RequestStatusDefinitions.COMPLETED);
+            query.setParameter("rejected", RequestStatusDefinitions.REJECTED);
             // lastIndexOf(0) != 0 holds when there is no 0 or the last 0 lies past position 0. The
             // same test gates the type filter further down.
             if (jemserRequestSearchBean.getRequestTypeId().isEmpty() || jemserRequestSearchBean.getRequestTypeId().lastIndexOf(0) != 0) {
-                query.setParameter("inwarehouse", 1010);
+                query.setParameter("inwarehouse", RequestStatusDefinitions.INWAREHOUSE);
             } else {
                 query.setParameter("inwarehouse", 99999999);
             }
         }
         if (jemserRequestSearchBean.isCompleteOnly()) {
-            query.setParameter("complete", 1009);
+            query.setParameter("complete", RequestStatusDefinitions.COMPLETED);
         }
 
         // Dates are bound only when show-complete or use-date is set and the date is non-null,
@@ -206,16 +207,16 @@ public class RequestFacade extends AbstractFacade<Request> {
         }
         else {
             
-            query.setParameter("complete", 1009);
-            query.setParameter("rejected", 1003);
+            query.setParameter("complete", RequestStatusDefinitions.COMPLETED);
+            query.setParameter("rejected", RequestStatusDefinitions.REJECTED);
             if (jemserRequestSearchBean.getRequestTypeId().isEmpty() || jemserRequestSearchBean.getRequestTypeId().lastIndexOf(0) != 0) {
-                query.setParameter("inwarehouse", 1010);
+                query.setParameter("inwarehouse", RequestStatusDefinitions.INWAREHOUSE);
             } else {
                 query.setParameter("inwarehouse", 99999999);
             }
         }
         if (jemserRequestSearchBean.isCompleteOnly()) {
-            query.setParameter("complete", 1009);
+            query.setParameter("complete", RequestStatusDefinitions.COMPLETED);
         }
 
         if (jemserRequestSearchBean.isShowComplete() || jemserRequestSearchBean.isUseDate()) {
@@ -320,16 +321,16 @@ public class RequestFacade extends AbstractFacade<Request> {
         }
         else {
             
-            query.setParameter("complete", 1009);
-            query.setParameter("rejected", 1003);
+            query.setParameter("complete", RequestStatusDefinitions.COMPLETED);
+            query.setParameter("rejected", RequestStatusDefinitions.REJECTED);
             if (jemserRequestSearchBean.getRequestTypeId().isEmpty() || jemserRequestSearchBean.getRequestTypeId().lastIndexOf(0) != 0) {
-                query.setParameter("inwarehouse", 1010);
+                query.setParameter("inwarehouse", RequestStatusDefinitions.INWAREHOUSE);
             } else {
                 query.setParameter("inwarehouse", 99999999);
             }
         }
         if (jemserRequestSearchBean.isCompleteOnly()) {
-            query.setParameter("complete", 1009);
+            query.setParameter("complete", RequestStatusDefinitions.COMPLETED);
         }
 
         if (jemserRequestSearchBean.isShowComplete() || jemserRequestSearchBean.isUseDate()) {

@@ -9,6 +9,7 @@ import ie.torletec.www.jemser.database.facade.PersonFacade;
 import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.json.JemserActionBean;
 import ie.torletec.www.jemser.json.JemserTenderBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
 import ie.torletec.www.jemser.utilities.expirymanager.ExpiryManager;
 import ie.torletec.www.jemser.utilities.ratemanager.JemserRateManager;
 import ie.torletec.www.jemser.utilities.requestrouting.RequestRoutingManagerFactory;
@@ -44,17 +45,17 @@ public class JemserRequestStatusChangeManager {
 
         switch (actionTypeStatusChange) {
             case 2020:
-                request.setRequestStatusId(new RequestStatus(1002));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ACCEPTED));
                 break;
             case 91000:
-                request.setRequestStatusId(new RequestStatus(1000));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.UNSYNCRONIZED));
                 break;
             case 91001:
                 // reset the request to new and route it again
                 request.setPersonId(null);
                 request.setResponderBusinessEntityId(null);
                 request.setCreationDate(new Date());
-                request.setRequestStatusId(new RequestStatus(1001));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.UNASSIGNED));
                 requestRoutingManagerFactory.getRequestRoutingManager().routeRequest(request);
                 break;
 
@@ -72,33 +73,33 @@ public class JemserRequestStatusChangeManager {
 
                 request.setWeeklyRate(jemserTenderBean.getWeekly());
                 request.setDailyRate(jemserTenderBean.getDaily());
-                request.setRequestStatusId(new RequestStatus(1002));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ACCEPTED));
 
                 break;
 
             case 91003:
-                request.setRequestStatusId(new RequestStatus(1003));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.REJECTED));
                 break;
             case 91004:
-                request.setRequestStatusId(new RequestStatus(1004));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGAPPROVAL));
                 break;
             case 91005:
-                request.setRequestStatusId(new RequestStatus(1005));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGPURCHASEORDER));
                 break;
             case 91006:
-                request.setRequestStatusId(new RequestStatus(1006));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ISSUEDPURCHASEORDER));
                 break;
             case 91007:
-                request.setRequestStatusId(new RequestStatus(1007));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVEDPURCHASEORDER));
                 break;
             case 91008:
-                request.setRequestStatusId(new RequestStatus(1008));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVED));
                 break;
             case 91009:
-                request.setRequestStatusId(new RequestStatus(1009));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.COMPLETED));
                 break;
             case 91010:
-                request.setRequestStatusId(new RequestStatus(1010));
+                request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.INWAREHOUSE));
                 break;
             default:
         }

@@ -9,6 +9,7 @@ import ie.torletec.www.jemser.factory.tender.MyRateCardsBeanFactory;
 import ie.torletec.www.jemser.json.BusinessEntityRelationshipBean;
 import ie.torletec.www.jemser.json.JemserTenderBean;
 import ie.torletec.www.jemser.json.MyRateCardsBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
 import ie.torletec.www.jemser.utilities.requestrouting.strategy.SupplierRejectionListFactory;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class StandardRequestRoutingManager extends AbstractRequestRoutingManager
 		this.request = request;
 		
 		// Only requests in the advised status (1001) are routed
-		if (request.getRequestStatusId().getId() != 1001) {
+		if (request.getRequestStatusId().getId() != RequestStatusDefinitions.UNASSIGNED) {
 			// Requests in any other status return without being saved.
 			return;
 		}
