@@ -10,6 +10,7 @@ import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.factory.actionworkflow.ActionWorkflowStrategyFactory;
 import ie.torletec.www.jemser.json.JemserActionBean;
 import ie.torletec.www.jemser.json.JemserRequestSearchBean;
+import ie.torletec.www.jemser.utilities.definitions.ActionTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
 
 import java.util.ArrayList;
@@ -133,38 +134,38 @@ public class JemserActionManager {
     public void setRequestStatusFromAction(JemserActionBean action, int actionTypeStatusChange) {
         Request request = requestFacade.find(action.getRequestId());
         switch (actionTypeStatusChange) {
-            case 91000:
+            case ActionTypeDefinitions.REQUESTSTATUSUNSYNCRONIZED:
                 // The status is a new RequestStatus carrying only the id.
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.UNSYNCRONIZED));
                 break;
-            case 91001:
+            case ActionTypeDefinitions.REQUESTSTATUSUNASSIGNED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.UNASSIGNED));
                 break;
-            case 91002:
+            case ActionTypeDefinitions.REQUESTSTATUSACCEPTED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ACCEPTED));
                 break;
-            case 91003:
+            case ActionTypeDefinitions.REQUESTSTATUSCANCELED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.REJECTED));
                 break;
-            case 91004:
+            case ActionTypeDefinitions.REQUESTSTATUSAWAITINGAPPROVAL:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGAPPROVAL));
                 break;
-            case 91005:
+            case ActionTypeDefinitions.REQUESTSTATUSAWAITINGPURCHASEORDER:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGPURCHASEORDER));
                 break;
-            case 91006:
+            case ActionTypeDefinitions.REQUESTSTATUSISSUEDPURCHASEORDER:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ISSUEDPURCHASEORDER));
                 break;
-            case 91007:
+            case ActionTypeDefinitions.REQUESTSTATUSAPPROVEDPURCHASEORDER:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVEDPURCHASEORDER));
                 break;
-            case 91008:
+            case ActionTypeDefinitions.REQUESTSTATUSAPPROVED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVED));
                 break;
-            case 91009:
+            case ActionTypeDefinitions.REQUESTSTATUSCOMPLETED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.COMPLETED));
                 break;
-            case 91010:
+            case ActionTypeDefinitions.REQUESTSTATUSINWAREHOUSE:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.INWAREHOUSE));
                 break;
             default:

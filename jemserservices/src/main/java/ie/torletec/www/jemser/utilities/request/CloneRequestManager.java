@@ -5,6 +5,7 @@ import ie.torletec.www.jemser.database.entities.Request;
 import ie.torletec.www.jemser.database.facade.PersonFacade;
 import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.json.JemserActionBean;
+import ie.torletec.www.jemser.utilities.definitions.ActionTypeDefinitions;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -45,7 +46,7 @@ public class CloneRequestManager {
         clonedRequest = requestFacade.editReturningObj(clonedRequest);
 
         action.setRequestId(clonedRequest.getId());
-        jemserRequestStatusChangeManager.setRequestStatusFromAction(action, 91001);
+        jemserRequestStatusChangeManager.setRequestStatusFromAction(action, ActionTypeDefinitions.REQUESTSTATUSUNASSIGNED);
 
         // save collection
         List<Request> listRequests = (List<Request>) parentRequest.getRequestCollection();

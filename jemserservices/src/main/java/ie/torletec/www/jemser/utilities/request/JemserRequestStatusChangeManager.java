@@ -9,6 +9,7 @@ import ie.torletec.www.jemser.database.facade.PersonFacade;
 import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.json.JemserActionBean;
 import ie.torletec.www.jemser.json.JemserTenderBean;
+import ie.torletec.www.jemser.utilities.definitions.ActionTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
 import ie.torletec.www.jemser.utilities.expirymanager.ExpiryManager;
 import ie.torletec.www.jemser.utilities.ratemanager.JemserRateManager;
@@ -44,13 +45,13 @@ public class JemserRequestStatusChangeManager {
         Request request = requestFacade.find(action.getRequestId());
 
         switch (actionTypeStatusChange) {
-            case 2020:
+            case ActionTypeDefinitions.ACCEPT:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ACCEPTED));
                 break;
-            case 91000:
+            case ActionTypeDefinitions.REQUESTSTATUSUNSYNCRONIZED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.UNSYNCRONIZED));
                 break;
-            case 91001:
+            case ActionTypeDefinitions.REQUESTSTATUSUNASSIGNED:
                 // reset the request to new and route it again
                 request.setPersonId(null);
                 request.setResponderBusinessEntityId(null);
@@ -59,7 +60,7 @@ public class JemserRequestStatusChangeManager {
                 requestRoutingManagerFactory.getRequestRoutingManager().routeRequest(request);
                 break;
 
-            case 91002:
+            case ActionTypeDefinitions.REQUESTSTATUSACCEPTED:
 
                 if (action.getActorPersonId() != null && action.getActorPersonId().getId() != null) {
                     Person person = personFacade.find(action.getActorPersonId().getId());
@@ -77,28 +78,28 @@ public class JemserRequestStatusChangeManager {
 
                 break;
 
-            case 91003:
+            case ActionTypeDefinitions.REQUESTSTATUSCANCELED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.REJECTED));
                 break;
-            case 91004:
+            case ActionTypeDefinitions.REQUESTSTATUSAWAITINGAPPROVAL:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGAPPROVAL));
                 break;
-            case 91005:
+            case ActionTypeDefinitions.REQUESTSTATUSAWAITINGPURCHASEORDER:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.AWAITINGPURCHASEORDER));
                 break;
-            case 91006:
+            case ActionTypeDefinitions.REQUESTSTATUSISSUEDPURCHASEORDER:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.ISSUEDPURCHASEORDER));
                 break;
-            case 91007:
+            case ActionTypeDefinitions.REQUESTSTATUSAPPROVEDPURCHASEORDER:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVEDPURCHASEORDER));
                 break;
-            case 91008:
+            case ActionTypeDefinitions.REQUESTSTATUSAPPROVED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.APPROVED));
                 break;
-            case 91009:
+            case ActionTypeDefinitions.REQUESTSTATUSCOMPLETED:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.COMPLETED));
                 break;
-            case 91010:
+            case ActionTypeDefinitions.REQUESTSTATUSINWAREHOUSE:
                 request.setRequestStatusId(new RequestStatus(RequestStatusDefinitions.INWAREHOUSE));
                 break;
             default:

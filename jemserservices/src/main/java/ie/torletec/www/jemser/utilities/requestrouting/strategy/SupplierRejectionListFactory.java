@@ -2,6 +2,7 @@ package ie.torletec.www.jemser.utilities.requestrouting.strategy;
 
 import ie.torletec.www.jemser.database.entities.JemserAction;
 import ie.torletec.www.jemser.database.entities.Request;
+import ie.torletec.www.jemser.utilities.definitions.ActionTypeDefinitions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class SupplierRejectionListFactory
 		for(JemserAction jemserAction:jemserActions)
 		{
 			// Action type 2021 marks a rejection by the supplier
-			if(jemserAction.getActionTypeId().getId() == 2021){
+			if(jemserAction.getActionTypeId().getId() == ActionTypeDefinitions.REJECTED){
 				// A supplier that rejected more than once appears more than once. Callers only use
 				// contains, so the duplicates are harmless.
 				supplierRejections.add(jemserAction.getResponderBusinessEntityId().getId());
