@@ -27,6 +27,7 @@ import ie.torletec.www.jemser.json.SiteAddressBean;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -449,7 +450,7 @@ public class JemserRequestBeanFactory {
         for (JemserRequestBean request : requests) {
             // Reset for each request, so one removal does not carry over to the next request.
             removeDelivery = false;
-            if (request.getRequestType().getId() == 2000) {
+            if (request.getRequestType().getId() == RequestTypeDefinitions.DELIVERY) {
                 boolean removeRow = false;
                 List<RequestToJemserProductMapBean> newProducts = new ArrayList<>();
                 for (RequestToJemserProductMapBean productBean : request.getRequestToJemserProductMapBeans()) {

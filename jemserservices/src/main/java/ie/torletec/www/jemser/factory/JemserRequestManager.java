@@ -31,6 +31,7 @@ import ie.torletec.www.jemser.json.WebDiaryBean;
 import ie.torletec.www.jemser.services.rest.RequestResource;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 import ie.torletec.www.jemser.utilities.requestrouting.RequestRoutingManagerFactory;
 
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public class JemserRequestManager {
         }
         requestRoutingManagerFactory.getRequestRoutingManager().routeRequest(requestCreated);
         if (requestBean.getParentRequestId() != null && requestBean.getParentRequestId() != 0
-                && requestBean.getRequestType().getId() == 2007) {
+                && requestBean.getRequestType().getId() == RequestTypeDefinitions.RETURN) {
             handleGettingParentRequestIdsAndMappingToRequest(requestCreated);
         }
 
@@ -214,31 +215,31 @@ public class JemserRequestManager {
         jemserAction.setSuccess(true);
         // The action type logged depends on the request type
         switch (request.getRequestTypeId().getId()) {
-            case 2000:
+            case RequestTypeDefinitions.DELIVERY:
                 ActionType actionType = actionTypeFacade.find(2006L);
                 jemserAction.setActionTypeId(actionType);
                 break;
-            case 2001:
+            case RequestTypeDefinitions.COLLECTION:
                 actionType = actionTypeFacade.find(2007L);
                 jemserAction.setActionTypeId(actionType);
                 break;
-            case 2002:
+            case RequestTypeDefinitions.ORDER:
                 actionType = actionTypeFacade.find(2008L);
                 jemserAction.setActionTypeId(actionType);
                 break;
-            case 2003:
+            case RequestTypeDefinitions.BREAKDOWN:
                 actionType = actionTypeFacade.find(2009L);
                 jemserAction.setActionTypeId(actionType);
                 break;
-            case 2004:
+            case RequestTypeDefinitions.CHANGEOVER:
                  actionType = actionTypeFacade.find(2010L);
                 jemserAction.setActionTypeId(actionType);
                 break;
-             case 2005:
+             case RequestTypeDefinitions.OTHER:
                  actionType = actionTypeFacade.find(2011L);
                 jemserAction.setActionTypeId(actionType);
                 break;
-            case 2006:
+            case RequestTypeDefinitions.ENQUIRY:
                 actionType = actionTypeFacade.find(2014L);
                 jemserAction.setActionTypeId(actionType);
                 break;

@@ -5,6 +5,7 @@ import ie.torletec.www.jemser.database.entities.Person;
 import ie.torletec.www.jemser.database.entities.Request;
 import ie.torletec.www.jemser.json.JemserRequestSearchBean;
 import ie.torletec.www.jemser.utilities.definitions.RequestStatusDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.util.List;
 
@@ -188,7 +189,7 @@ public class RequestFacade extends AbstractFacade<Request> {
         else if (!jemserRequestSearchBean.isShowComplete() && !jemserRequestSearchBean.isCompleteOnly()) {
             // Phone searches also keep completed requests of one type, and this value fills
             // :phoneRequestTypeId in that status clause.
-            query.setParameter("phoneRequestTypeId", 2000);
+            query.setParameter("phoneRequestTypeId", RequestTypeDefinitions.DELIVERY);
         }
         
         if (jemserRequestSearchBean.getUser() != null && jemserRequestSearchBean.getUser().getId() != null) {

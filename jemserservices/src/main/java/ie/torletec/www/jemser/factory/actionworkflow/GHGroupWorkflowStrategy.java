@@ -3,6 +3,7 @@ package ie.torletec.www.jemser.factory.actionworkflow;
 import ie.torletec.www.jemser.database.entities.Request;
 import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.json.JemserActionBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
@@ -46,25 +47,25 @@ public class GHGroupWorkflowStrategy extends AbstractWorkflowStrategy implements
         
         // Here 2003 goes to breakdown handling, and only this router sends 2006 to enquiries.
         switch(request.getRequestTypeId().getId()) {
-            case 2000:
+            case RequestTypeDefinitions.DELIVERY:
                 deliveryRequest.processActionWorkflow(action);
                 break;
-            case 2001:
+            case RequestTypeDefinitions.COLLECTION:
                 collectionRequest.processActionWorkflow(action);
                 break;
-            case 2002:
+            case RequestTypeDefinitions.ORDER:
                 orderRequest.processActionWorkflow(action);
                 break;
-            case 2003:
+            case RequestTypeDefinitions.BREAKDOWN:
                 breakdownRequest.processActionWorkflow(action);
                 break;
-            case 2004:
+            case RequestTypeDefinitions.CHANGEOVER:
                 changeoverRequest.processActionWorkflow(action);
                 break;
-            case 2005:
+            case RequestTypeDefinitions.OTHER:
                 otherRequest.processActionWorkflow(action);
                 break;
-            case 2006:
+            case RequestTypeDefinitions.ENQUIRY:
                 enquiryRequest.processActionWorkflow(action);
                 break;
             // Any other request type drops the action without processing it.

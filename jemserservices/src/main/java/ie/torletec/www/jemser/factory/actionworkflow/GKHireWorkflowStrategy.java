@@ -3,6 +3,7 @@ package ie.torletec.www.jemser.factory.actionworkflow;
 import ie.torletec.www.jemser.database.entities.Request;
 import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.json.JemserActionBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
@@ -41,23 +42,23 @@ public class GKHireWorkflowStrategy extends AbstractWorkflowStrategy implements 
         Request request = requestFacade.find(action.getRequestId());
         
         switch(request.getRequestTypeId().getId()){
-            case 2000:
+            case RequestTypeDefinitions.DELIVERY:
                 deliveryRequest.processActionWorkflow(action);
                 break;
-            case 2001:
+            case RequestTypeDefinitions.COLLECTION:
                 collectionRequest.processActionWorkflow(action);
                 break;
-            case 2002:
+            case RequestTypeDefinitions.ORDER:
                 orderRequest.processActionWorkflow(action);
                 break;
             // Here 2003 means a repair request, whereas the other routers treat it as a breakdown.
-            case 2003:
+            case RequestTypeDefinitions.BREAKDOWN:
                 repairRequest.processActionWorkflow(action);
                 break;
-            case 2004:
+            case RequestTypeDefinitions.CHANGEOVER:
                 changeoverRequest.processActionWorkflow(action);
                 break;
-            case 2005:
+            case RequestTypeDefinitions.OTHER:
                 otherRequest.processActionWorkflow(action);
                 break;
             // Any other type, including 2006, leaves the action unprocessed.

@@ -3,6 +3,7 @@ package ie.torletec.www.jemser.factory.actionworkflow;
 import ie.torletec.www.jemser.database.entities.Request;
 import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.json.JemserActionBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
@@ -44,22 +45,22 @@ public class JemserWorkflowStrategy extends AbstractWorkflowStrategy implements 
         
         // The codes match the GK Hire router except that 2003 goes to breakdown handling.
         switch(request.getRequestTypeId().getId()) {
-            case 2000:
+            case RequestTypeDefinitions.DELIVERY:
                 deliveryRequest.processActionWorkflow(action);
                 break;
-            case 2001:
+            case RequestTypeDefinitions.COLLECTION:
                 collectionRequest.processActionWorkflow(action);
                 break;
-            case 2002:
+            case RequestTypeDefinitions.ORDER:
                 orderRequest.processActionWorkflow(action);
                 break;
-            case 2003:
+            case RequestTypeDefinitions.BREAKDOWN:
                 breakdownRequest.processActionWorkflow(action);
                 break;
-            case 2004:
+            case RequestTypeDefinitions.CHANGEOVER:
                 changeoverRequest.processActionWorkflow(action);
                 break;
-            case 2005:
+            case RequestTypeDefinitions.OTHER:
                 otherRequest.processActionWorkflow(action);
                 break;
             // Types outside 2000 to 2005, such as 2006, leave the action unprocessed.

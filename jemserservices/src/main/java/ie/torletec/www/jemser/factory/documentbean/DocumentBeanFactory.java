@@ -38,6 +38,7 @@ import ie.torletec.www.jemser.json.SiteAddressBean;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.ContactDetailCategoryDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -295,7 +296,7 @@ public class DocumentBeanFactory {
 
         // Supplied product beans are used only for request type 2007. Otherwise the request's own
         // product collection is used and the beans are ignored.
-        if (requestToJemserProductMapBeans == null || request.getRequestTypeId().getId() != 2007) {
+        if (requestToJemserProductMapBeans == null || request.getRequestTypeId().getId() != RequestTypeDefinitions.RETURN) {
             requestToJemserProductMaps = request.getRequestToJemserProductMapCollection();
         } else {
             requestToJemserProductMaps = requestToJemserProductMapFactory.buildRequestToJemserProductMapBean(request, requestToJemserProductMapBeans);

@@ -17,6 +17,7 @@ import ie.torletec.www.jemser.json.RequestPlantAvailabilityBean;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.PlantStatusTypeDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class RequestPlantAvailabilityBeanFactory {
         Request request =  this.requestFacade.find(requestId);
 
         // Is collection
-        if (request.getRequestTypeId().getId() == 2001) {
+        if (request.getRequestTypeId().getId() == RequestTypeDefinitions.COLLECTION) {
 
             return this.buildRequestPlantAvailabilityBeanForCollection(requestId);
 

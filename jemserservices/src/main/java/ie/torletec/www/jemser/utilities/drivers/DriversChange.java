@@ -11,6 +11,7 @@ import ie.torletec.www.jemser.json.JemserActionBean;
 import ie.torletec.www.jemser.json.JemserRequestBean;
 import ie.torletec.www.jemser.json.RequestToDocumentMapBean;
 import ie.torletec.www.jemser.services.rest.RequestResource;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.util.List;
 
@@ -84,10 +85,10 @@ public class DriversChange {
        
        // For request types other than 2000 and 2001, or when no map of the matching type has a
        // document number, the document number and type are sent to the queue update as empty strings.
-       if(bean.getRequestType().getId() == 2000 && contractMap.getDocumentNumber() != null){
+       if(bean.getRequestType().getId() == RequestTypeDefinitions.DELIVERY && contractMap.getDocumentNumber() != null){
             documentNumber  = contractMap.getDocumentNumber().toString(); 
             documentType = contractMap.getMappingDocumentTypeId().toString();
-       } else if (bean.getRequestType().getId() == 2001 && offhireMap.getDocumentNumber() != null){
+       } else if (bean.getRequestType().getId() == RequestTypeDefinitions.COLLECTION && offhireMap.getDocumentNumber() != null){
             documentNumber = offhireMap.getDocumentNumber().toString();
             documentType = offhireMap.getMappingDocumentTypeId().toString();
        }

@@ -6,6 +6,7 @@ import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.database.facade.RequestTypeFacade;
 import ie.torletec.www.jemser.factory.JemserRequestManager;
 import ie.torletec.www.jemser.json.JemserActionBean;
+import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
@@ -28,7 +29,7 @@ public class RequestConversonManager {
         Request request = requestFacade.find(action.getRequestId());
 
         // switch the request type to collection
-        RequestType collection = requestTypeFacade.find(2001);
+        RequestType collection = requestTypeFacade.find(RequestTypeDefinitions.COLLECTION);
         request.setRequestTypeId(collection);
         requestFacade.editReturningObj(request);
 
@@ -38,7 +39,7 @@ public class RequestConversonManager {
         Request request = requestFacade.find(action.getRequestId());
 
         // switch the request type to breakdown
-        RequestType breakdown = requestTypeFacade.find(2003);
+        RequestType breakdown = requestTypeFacade.find(RequestTypeDefinitions.BREAKDOWN);
         request.setRequestTypeId(breakdown);
         requestFacade.editReturningObj(request);
 
