@@ -37,6 +37,7 @@ import ie.torletec.www.jemser.json.RequestToJemserProductMapBean;
 import ie.torletec.www.jemser.json.SiteAddressBean;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.ContactDetailCategoryDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.DocumentTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
@@ -441,7 +442,7 @@ public class DocumentBeanFactory {
     private void handleDocumentNumber() {
         Integer documentType;
         if (documentBean.getDocumentType() == 100) {
-            documentType = 1;
+            documentType = DocumentTypeDefinitions.CONTRACT;
         } else {
             documentType = documentBean.getDocumentType();
         }

@@ -13,6 +13,7 @@ import ie.torletec.www.jemser.database.facade.PersonToContactMapFacade;
 import ie.torletec.www.jemser.database.facade.RequestToDocumentMapFacade;
 import ie.torletec.www.jemser.factory.documentbean.bean.DocumentBean;
 import ie.torletec.www.jemser.json.ReturnFromOffhireBean;
+import ie.torletec.www.jemser.utilities.definitions.DocumentTypeDefinitions;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
@@ -56,7 +57,7 @@ public class DocumentBeanMappingManager {
         this.request = request;
         this.documentBean = documentBean;
         // A type 100 document is mapped as a contract (type 1), as DocumentBeanFactory.handleDocumentNumber reads it.
-        this.mappingDocumentType = mappingDocumentTypeFacade.find(documentBean.getDocumentType() == 100 ? 1 : documentBean.getDocumentType());
+        this.mappingDocumentType = mappingDocumentTypeFacade.find(documentBean.getDocumentType() == 100 ? DocumentTypeDefinitions.CONTRACT : documentBean.getDocumentType());
         // Each step looks up an existing row first and writes only when none is stored. Calling
         // this again for the same request and responder adds no duplicate maps.
         handleRequestToDocumentMap();
@@ -74,7 +75,7 @@ public class DocumentBeanMappingManager {
         this.documentBean = new DocumentBean();
         this.documentBean.setDocumentNumber(returnFromOffhireBean.getDocketNumber());
         this.documentBean.setDocumentId(0);
-        this.mappingDocumentType = mappingDocumentTypeFacade.find(3);
+        this.mappingDocumentType = mappingDocumentTypeFacade.find(DocumentTypeDefinitions.RETURN);
         handleRequestToDocumentMap();
     }
 

@@ -8,6 +8,7 @@ import ie.torletec.www.jemser.database.facade.RequestFacade;
 import ie.torletec.www.jemser.database.facade.RequestToDocumentMapFacade;
 import ie.torletec.www.jemser.services.client.DocumentResourceClient;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
+import ie.torletec.www.jemser.utilities.definitions.DocumentTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.drivers.DriversChange;
 
@@ -65,14 +66,14 @@ public class CreateReturnFromOffhire
         // exists and nothing is created twice.
         for (RequestToDocumentMap map: requestToDocumentMaps)
         {
-            if (map.getMappingDocumentTypeId().getId() == 3)
+            if (map.getMappingDocumentTypeId().getId() == DocumentTypeDefinitions.RETURN)
                 return;
         }
         
         // Only the first type 2 mapping is used; the loop breaks once a return is created.
         for (RequestToDocumentMap map: requestToDocumentMaps)
         {
-            if (map.getMappingDocumentTypeId().getId() != 2)
+            if (map.getMappingDocumentTypeId().getId() != DocumentTypeDefinitions.COLLECTION)
                 continue;
             String baseUri;
             // Requests answered by the configured primary company go to the primary URI; all
@@ -90,7 +91,7 @@ public class CreateReturnFromOffhire
             // The result must parse as an integer, or NumberFormatException is thrown and no
             // mapping is saved.
             requestToDocumentMap.setDocumentNumber(new Integer(returnDocketNumber));
-            requestToDocumentMap.setMappingDocumentTypeId(new MappingDocumentType(3));
+            requestToDocumentMap.setMappingDocumentTypeId(new MappingDocumentType(DocumentTypeDefinitions.RETURN));
             requestToDocumentMap.setRequestId(request);
             requestToDocumentMapFacade.editReturningObj(requestToDocumentMap);
             break;

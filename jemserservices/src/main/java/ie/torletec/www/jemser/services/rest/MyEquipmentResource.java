@@ -49,6 +49,7 @@ import ie.torletec.www.jemser.json.ResponseDTO;
 import ie.torletec.www.jemser.security.Secured;
 import ie.torletec.www.jemser.services.client.DocumentResourceClient;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
+import ie.torletec.www.jemser.utilities.definitions.DocumentTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.ratemanager.JemserRateManager;
 import ie.torletec.www.jemser.utilities.webdiarymanager.JemserManager;
@@ -699,7 +700,7 @@ public class MyEquipmentResource {
 
             DocumentResourceClient client = new DocumentResourceClient(
                     parent.getResponderBusinessEntityId().getId().equals(primaryCompanyId) ? primaryBaseURI : secondaryBaseURI);
-            for (RequestToDocumentMap map : requestToDocumentMapFacade.findByRequestIdAndDocumentType(parent.getId(), 2)) {
+            for (RequestToDocumentMap map : requestToDocumentMapFacade.findByRequestIdAndDocumentType(parent.getId(), DocumentTypeDefinitions.COLLECTION)) {
                 returnLines.addAll(client.getDetailLineDTOsFromOffhire(DetailLineDTOListBean.class, map.getDocumentNumber()).getDetailLineDTOs());
             }
         } catch (NumberFormatException ex) {

@@ -31,6 +31,7 @@ import ie.torletec.www.jemser.json.VerifyDocumentActionsBean;
 import ie.torletec.www.jemser.security.Secured;
 import ie.torletec.www.jemser.services.client.DocumentResourceClient;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
+import ie.torletec.www.jemser.utilities.definitions.DocumentTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestToDocumentTypeMap;
 import ie.torletec.www.jemser.utilities.webdiarymanager.JemserManager;
@@ -213,7 +214,7 @@ public class RequestResource {
                 baseUri = secondaryBaseURI;
             }
             // type 12 is sent as type 100 with zero rates and only the uncollected quantities
-            if (Integer.parseInt(documentTypeId) == 12) {
+            if (Integer.parseInt(documentTypeId) == DocumentTypeDefinitions.ZEROIZEDETAILS) {
                 for (RequestToJemserProductMap map : request.getRequestToJemserProductMapCollection()) {
                     map.setDaily(BigDecimal.ZERO);
                     map.setWeekly(BigDecimal.ZERO);
@@ -277,7 +278,7 @@ public class RequestResource {
             baseUri = secondaryBaseURI;
         }
         for (RequestToDocumentMap map : request.getRequestToDocumentMapCollection()) {
-            if (map.getMappingDocumentTypeId().getId() == 2) {
+            if (map.getMappingDocumentTypeId().getId() == DocumentTypeDefinitions.COLLECTION) {
                 //offhire
                 docId = map.getDocumentNumber();
             }

@@ -11,6 +11,7 @@ import ie.torletec.www.jemser.json.JemserActionBean;
 import ie.torletec.www.jemser.json.JemserRequestBean;
 import ie.torletec.www.jemser.json.RequestToDocumentMapBean;
 import ie.torletec.www.jemser.services.rest.RequestResource;
+import ie.torletec.www.jemser.utilities.definitions.DocumentTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.util.List;
@@ -76,9 +77,9 @@ public class DriversChange {
        // Maps with other type ids are ignored, and if several maps share a type id, the last one
        // wins.
        for(RequestToDocumentMapBean each : maps){
-           if(each.getMappingDocumentTypeId() == 1) {
+           if(each.getMappingDocumentTypeId() == DocumentTypeDefinitions.CONTRACT) {
                contractMap = each;
-           }else if (each.getMappingDocumentTypeId() == 2 ){
+           }else if (each.getMappingDocumentTypeId() == DocumentTypeDefinitions.COLLECTION ){
                offhireMap = each;
            }
        }
