@@ -39,6 +39,7 @@ import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.ContactDetailCategoryDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.DocumentTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.ProductClassDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.math.BigDecimal;
@@ -330,7 +331,7 @@ public class DocumentBeanFactory {
 
 
             //<editor-fold defaultstate="collapsed" desc="product or plant">
-            if (jemserProduct.getProductClassId().getId() == 6) {
+            if (jemserProduct.getProductClassId().getId() == ProductClassDefinitions.PRODUCTTYPE) {
                 handleProductDetailLineDTO(each, detailLineDTO);
             } else {
                 handlePlantDetailLineDTO(each, detailLineDTO);
@@ -385,7 +386,7 @@ public class DocumentBeanFactory {
      */
     private void handlePlantDetailLineDTO(RequestToJemserProductMap each, DetailLineDTO detailLineDTO) {
         JemserProduct jemserProduct = each.getJemserProductId();
-        if (jemserProduct.getProductClassId().getId() == 2) {
+        if (jemserProduct.getProductClassId().getId() == ProductClassDefinitions.MULTIPLEITEM) {
             detailLineDTO.setPdesc(jemserProduct.getCod());
             detailLineDTO.setQty(each.getQty());
         } else {

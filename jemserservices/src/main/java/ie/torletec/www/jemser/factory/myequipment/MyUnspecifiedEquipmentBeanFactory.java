@@ -7,6 +7,7 @@ import ie.torletec.www.jemser.factory.product.JemserProductBeanFactory;
 import ie.torletec.www.jemser.factory.productgroup.JemserProductGroupBeanFactory;
 import ie.torletec.www.jemser.json.JemserProductGroupBean;
 import ie.torletec.www.jemser.json.MyEquipmentBean;
+import ie.torletec.www.jemser.utilities.definitions.ProductClassDefinitions;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
@@ -37,7 +38,7 @@ public class  MyUnspecifiedEquipmentBeanFactory {
         myEquipmentBean = new MyEquipmentBean();
         for (ProductGroup deptGroup : productGroupFacade.findAll() ) {
             if (deptGroup.getProductGroupId() == null) {    // null parent associated with departments
-                if (deptGroup.getProductClassId().getId() == 4){
+                if (deptGroup.getProductClassId().getId() == ProductClassDefinitions.EQUIPMENTTYPE){
                     myEquipmentBean.getProductGroups().add(buildDeptGroupBean(deptGroup));
                 }
             }
@@ -63,8 +64,8 @@ public class  MyUnspecifiedEquipmentBeanFactory {
         for (JemserProduct product : subGroup.getJemserProductCollection()){
             // A product can match at most one of these two class checks, so it is never added
             // twice.
-            if(product.getProductClassId().getId()==4) productSubGroup.getGroupProducts().add(jemserProductBeanFactory.buildJemserProductBean(product));
-            if(product.getProductClassId().getId()==2) productSubGroup.getGroupProducts().add(jemserProductBeanFactory.buildJemserProductBean(product));
+            if(product.getProductClassId().getId()==ProductClassDefinitions.EQUIPMENTTYPE) productSubGroup.getGroupProducts().add(jemserProductBeanFactory.buildJemserProductBean(product));
+            if(product.getProductClassId().getId()==ProductClassDefinitions.MULTIPLEITEM) productSubGroup.getGroupProducts().add(jemserProductBeanFactory.buildJemserProductBean(product));
         }
         return productSubGroup;        
     }    

@@ -17,6 +17,7 @@ import ie.torletec.www.jemser.json.RequestPlantAvailabilityBean;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.PlantStatusTypeDefinitions;
+import ie.torletec.www.jemser.utilities.definitions.ProductClassDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 
 import java.util.ArrayList;
@@ -113,19 +114,19 @@ public class RequestPlantAvailabilityBeanFactory {
         // Sort products by class.
         for (RequestToJemserProductMap each : request.getRequestToJemserProductMapCollection()) {
 
-            if (each.getJemserProductId().getProductClassId().getId() == 1) {
+            if (each.getJemserProductId().getProductClassId().getId() == ProductClassDefinitions.SINGLEITEM) {
 
                 this.requestPlantAvailabilityBean.getRequestToJemserProductMapBeanSingleItems().add(this.requestToJemserProductMapFactory.buildRequestToJemserProductMapBean(each));
 
             }
 
-            if (each.getJemserProductId().getProductClassId().getId() == 2) {
+            if (each.getJemserProductId().getProductClassId().getId() == ProductClassDefinitions.MULTIPLEITEM) {
 
                 this.requestPlantAvailabilityBean.getRequestToJemserProductMapBeanMultiples().add(this.requestToJemserProductMapFactory.buildRequestToJemserProductMapBean(each));
 
             }
 
-            if (each.getJemserProductId().getProductClassId().getId() == 6) {
+            if (each.getJemserProductId().getProductClassId().getId() == ProductClassDefinitions.PRODUCTTYPE) {
 
                 this.requestPlantAvailabilityBean.getRequestToJemserProductMapBeanConsumables().add(this.requestToJemserProductMapFactory.buildRequestToJemserProductMapBean(each));
 
@@ -159,19 +160,19 @@ public class RequestPlantAvailabilityBeanFactory {
         // Retrieve Equipment Types.
         for (RequestToJemserProductMap each : request.getRequestToJemserProductMapCollection()) {
 
-            if (each.getJemserProductId().getProductClassId().getId() == 4) {
+            if (each.getJemserProductId().getProductClassId().getId() == ProductClassDefinitions.EQUIPMENTTYPE) {
 
                 equipmentTypes.add(each.getJemserProductId());
 
             }
 
-            if (each.getJemserProductId().getProductClassId().getId() == 2) {
+            if (each.getJemserProductId().getProductClassId().getId() == ProductClassDefinitions.MULTIPLEITEM) {
 
                 this.requestPlantAvailabilityBean.getRequestToJemserProductMapBeanMultiples().add(this.requestToJemserProductMapFactory.buildRequestToJemserProductMapBean(each));
 
             }
 
-            if (each.getJemserProductId().getProductClassId().getId() == 6) {
+            if (each.getJemserProductId().getProductClassId().getId() == ProductClassDefinitions.PRODUCTTYPE) {
 
                 this.requestPlantAvailabilityBean.getRequestToJemserProductMapBeanConsumables().add(this.requestToJemserProductMapFactory.buildRequestToJemserProductMapBean(each));
 
