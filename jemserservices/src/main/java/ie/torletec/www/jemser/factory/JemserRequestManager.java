@@ -30,6 +30,7 @@ import ie.torletec.www.jemser.json.RequestToJemserProductMapBean;
 import ie.torletec.www.jemser.json.WebDiaryBean;
 import ie.torletec.www.jemser.services.rest.RequestResource;
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
+import ie.torletec.www.jemser.utilities.definitions.ClientConfig;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.RequestTypeDefinitions;
 import ie.torletec.www.jemser.utilities.requestrouting.RequestRoutingManagerFactory;
@@ -334,7 +335,7 @@ public class JemserRequestManager {
             }
          }
         delivery = requestFacade.editReturningObj(delivery);
-        if (configuration.getInt(JemserServicesPropertyDefinitions.CLIENTCONFIG) == 2) {
+        if (configuration.getInt(JemserServicesPropertyDefinitions.CLIENTCONFIG) == ClientConfig.PPS) {
             requestResource.createSalesOrder(delivery.getResponderBusinessEntityId().getId().toString(), "12", delivery.getId().toString());
         }
     }

@@ -1,6 +1,7 @@
 package ie.torletec.www.jemser.factory.actionworkflow;
 
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
+import ie.torletec.www.jemser.utilities.definitions.ActionWorkflowStrategyTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 
 import javax.annotation.PostConstruct;
@@ -37,11 +38,11 @@ public class ActionWorkflowStrategyFactory {
     public ActionWorkflowStrategy getActionWorkflowStrategy(){
         // Any value other than 1 or 3, including 100, yields the Jemser strategy.
         switch (strategyWorkflowType) {
-            case 1:
+            case ActionWorkflowStrategyTypeDefinitions.GKHIRE_ACTIONWORKFLOWSTRATEGY:
                 return gkhireWorkflowStrategy;
-            case 3:
+            case ActionWorkflowStrategyTypeDefinitions.GHGROUP_ACTIONWORKFLOWSTRATEGY:
                 return ghgroupWorkflowStrategy;
-            case 100:
+            case ActionWorkflowStrategyTypeDefinitions.JEMSER_ACTIONWORKFLOWSTRATEGY:
                 return jemserWorkflowStrategy;
             default:
                 return jemserWorkflowStrategy;

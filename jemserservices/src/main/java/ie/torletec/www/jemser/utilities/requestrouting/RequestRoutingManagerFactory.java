@@ -1,6 +1,7 @@
 package ie.torletec.www.jemser.utilities.requestrouting;
 
 import ie.torletec.www.jemser.utilities.configuration.Configuration;
+import ie.torletec.www.jemser.utilities.definitions.ActionWorkflowStrategyTypeDefinitions;
 import ie.torletec.www.jemser.utilities.definitions.JemserServicesPropertyDefinitions;
 
 import javax.annotation.PostConstruct;
@@ -63,13 +64,13 @@ public class RequestRoutingManagerFactory {
 		// For example, 3 selects GH group routing and 1000 selects primary company routing. 100
 		// and any other value, including 0, fall back to standard routing.
 		switch (requestRoutingType) {
-		case 3:
+		case ActionWorkflowStrategyTypeDefinitions.GHGROUP_ACTIONWORKFLOWSTRATEGY:
 			// GH Group routing
 			return ghgroupRequestRoutingManager;
-		case 1000:
+		case ActionWorkflowStrategyTypeDefinitions.PRIMARYCOMPANYREQUESTROUTINGMANAGER:
 			// Primary company routing
 			return primaryCompanyRequestRoutingManager;
-		case 100:
+		case ActionWorkflowStrategyTypeDefinitions.JEMSER_ACTIONWORKFLOWSTRATEGY:
 			// Standard routing
 			return standardRequestRoutingManager;
 		default:
