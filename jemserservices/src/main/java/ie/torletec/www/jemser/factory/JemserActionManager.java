@@ -179,8 +179,7 @@ public class JemserActionManager {
     }
 
     public List<JemserActionBean> getJemserActionBeans(JemserRequestSearchBean jemserRequestSearchBean) {
-        List<JemserActionBean> beans = jemserActionBeanFactory.getJemserActionBeansBySearch(jemserRequestSearchBean);
-        return beans;
+        return jemserActionBeanFactory.getJemserActionBeansBySearch(jemserRequestSearchBean);
     }
 
 }

@@ -47,8 +47,7 @@ public class BusinessEntityFacade extends AbstractFacade<BusinessEntity> {
 
         // The "BusinessEntityBeanResult" mapping maps the columns, so the select aliases must stay
         // in step with it.
-        List<BusinessEntityBean> beans = query.getResultList();
-        return beans;
+        return query.getResultList();
     }
 
     /**
@@ -66,8 +65,7 @@ public class BusinessEntityFacade extends AbstractFacade<BusinessEntity> {
                 + "and betcm.company_entity_id = " + primaryCompany + " \n"
                 + "order by id", "BusinessEntityBeanResult");
 
-        List<BusinessEntityBean> beans = query.getResultList();
-        return beans;
+        return query.getResultList();
     }
 
     /**
@@ -83,8 +81,7 @@ public class BusinessEntityFacade extends AbstractFacade<BusinessEntity> {
                 + "where ber.business_entity_category_id <> " + BusinessEntityCategoryDefinitions.PRIMARYCOMPANY.getId() + "\n"
                 + "and betam.address_category_id = " + AddressCategoryDefinitions.COMPANYADDRESS.getId(), "BusinessEntityBeanResult");
 
-        List<BusinessEntityBean> beans = query.getResultList();
-        return beans;
+        return query.getResultList();
     }
 
     public List<BusinessEntityBean> getCompanyBusinessEntityBeans() {
@@ -96,8 +93,7 @@ public class BusinessEntityFacade extends AbstractFacade<BusinessEntity> {
                 + "where ber.business_entity_category_id = 1001\n"
                 + "and betam.address_category_id = 1", "BusinessEntityBeanResult");
 
-        List<BusinessEntityBean> beans = query.getResultList();
-        return beans;
+        return query.getResultList();
     }
 
     /**
@@ -112,8 +108,7 @@ public class BusinessEntityFacade extends AbstractFacade<BusinessEntity> {
                 + "where betam.address_category_id = " + AddressCategoryDefinitions.SITEADDRESS.getId() + "\n"
                 + "and betam.business_entity_id = ? ", "SiteAddressBeanResult");
         query.setParameter(1, businessEntityId);
-        List<SiteAddressBean> beans = query.getResultList();
-        return beans;
+        return query.getResultList();
     }
 
     public BusinessEntity findNonCached(Integer businessEntityId) {

@@ -88,8 +88,7 @@ public class JemserProduct2Facade extends AbstractFacade<JemserProduct> {
         query.setParameter (3,pdesc );
         query.setParameter (4,pdesc );
            
-       List<PlantAvailabilityResultBean> beans = query.getResultList();
-       return beans;
+       return query.getResultList();
     }
 
 }

@@ -88,8 +88,7 @@ public class JemserProductFacade extends AbstractFacade<JemserProduct> {
         query.setParameter (3,pdesc );
         query.setParameter (4,pdesc );
            
-       List<PlantAvailabilityResultBean> beans = query.getResultList();
-       return beans;
+       return query.getResultList();
     }
 
     public List<JemserProduct> findAllNonSpecificEquipmentTypes() {
@@ -106,8 +105,7 @@ public class JemserProductFacade extends AbstractFacade<JemserProduct> {
         
         query.setParameter("tenderCode", tenderCode);
 
-        List<Object> objectArrays = query.getResultList();
-        return objectArrays;
+        return query.getResultList();
     }
     
     public List<JemserProduct> findAllProductTypesWithCurrSellPrice () {

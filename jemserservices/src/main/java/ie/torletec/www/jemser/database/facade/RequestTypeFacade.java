@@ -44,7 +44,6 @@ public class RequestTypeFacade extends AbstractFacade<RequestType> {
         // from the database, not the shared cache, so changes made outside this unit are seen.
         Query query = em.createQuery("select r from RequestType r where r.id > 1999 and r.id  < 2999").setHint("javax.persistence.cache.retrieveMode", "BYPASS");
         types = query.getResultList();
-        List<RequestTypeBean> beans = requestTypeBeanFactory.getRequestTypeBeans(types);
-        return beans;
+        return requestTypeBeanFactory.getRequestTypeBeans(types);
     }
 }

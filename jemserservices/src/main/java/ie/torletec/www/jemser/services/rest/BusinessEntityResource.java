@@ -91,9 +91,7 @@ public class BusinessEntityResource {
     @Path("getall")
     public List<BusinessEntityBean> getBusinessEntityBeans() {
 
-        List<BusinessEntityBean> beans = new ArrayList<>();
-        beans = businessEntityFacade.getBusinessEntityBeans();
-        return beans;
+        return businessEntityFacade.getBusinessEntityBeans();
 
     }
 
@@ -269,9 +267,7 @@ public class BusinessEntityResource {
     @Produces(MediaType.APPLICATION_JSON)
     @Path("getsiteaddressfor/{id}")
     public List<SiteAddressBean> getBusinessEntitySiteAddressBeans(@PathParam("id") String id) {
-        List<SiteAddressBean> beans = new ArrayList<>();
-        beans = businessEntityFacade.getSiteAddressBeans(new Integer(id));
-        return beans;
+        return businessEntityFacade.getSiteAddressBeans(new Integer(id));
     }
 
     @GET

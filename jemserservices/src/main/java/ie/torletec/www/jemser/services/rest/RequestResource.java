@@ -131,9 +131,7 @@ public class RequestResource {
     @Produces("application/json")
     @Path("requesttype/getall")
     public List<RequestTypeBean> getRequestTypeBean() {
-        List<RequestTypeBean> beans = new ArrayList<RequestTypeBean>();
-        beans = requestTypeFacade.getRequestTypeBeans();
-        return beans;
+        return requestTypeFacade.getRequestTypeBeans();
     }
 
     @GET

@@ -47,8 +47,7 @@ public class JemserManager {
      * The list is returned exactly as the factory built it; nothing is filtered or copied here.
      */
     public List<JemserRequestBean> getAllJemserRequestBeans() {
-        List<JemserRequestBean> beans = jemserRequestBeanFactory.getAllJemserRequestBeans();
-        return beans;
+        return jemserRequestBeanFactory.getAllJemserRequestBeans();
     }
 
     /**
@@ -79,13 +78,11 @@ public class JemserManager {
      * Filtering by the search bean is left entirely to the factory.
      */
     public List<JemserRequestBean> getJemserRequestBeans(JemserRequestSearchBean jemserRequestSearchBean) {
-        List<JemserRequestBean> beans = jemserRequestBeanFactory.getJemserRequestBeans(jemserRequestSearchBean);
-        return beans;
+        return jemserRequestBeanFactory.getJemserRequestBeans(jemserRequestSearchBean);
     }
 
     public List<JemserRequestBean> getJemserRequestBeansForCust(Integer id) {
-        List<JemserRequestBean> beans = jemserRequestBeanFactory.getAllJemserRequestBeansForCust(id);
-        return beans;
+        return jemserRequestBeanFactory.getAllJemserRequestBeansForCust(id);
     }
 
     public JemserRequestBean getJemserRequestBean(Request request) {

@@ -35,8 +35,7 @@ public class WebDiaryManager {
     }
 
     public List<WebDiaryBean> getAllWebDiaryBeans() {
-        List<WebDiaryBean> beans = webDiaryBeanFactory.getAllWebDiaryBeans();
-        return beans;
+        return webDiaryBeanFactory.getAllWebDiaryBeans();
     }
 
     /**
@@ -70,8 +69,7 @@ public class WebDiaryManager {
      * Filtering by the search bean is done by the factory; the result is returned unchanged.
      */
     public List<WebDiaryBean> getWebDiaryBeans(WebDiaryRequestSearchBean webDiaryRequestSearchBean) {
-        List<WebDiaryBean> beans = webDiaryBeanFactory.getWebDiaryBeans(webDiaryRequestSearchBean);
-        return beans;
+        return webDiaryBeanFactory.getWebDiaryBeans(webDiaryRequestSearchBean);
     }
 
     public WebDiaryBean getWebDiaryBean(Request request) {
