@@ -30,15 +30,15 @@ public class Configuration {
     /**
      * Both a missing key and a non-numeric value yield 0.
      */
-    public int getInt(String value) {
+    public int getInt(String key) {
         try {
-            return Integer.parseInt(prop.getProperty(value, "0").trim());
+            return Integer.parseInt(prop.getProperty(key, "0").trim());
         } catch (NumberFormatException nf) {
             return 0;
         }
     }
 
-    public String getString(String value) {
-        return prop.getProperty(value, "");
+    public String getString(String key) {
+        return prop.getProperty(key, "");
     }
 }

@@ -62,10 +62,10 @@ public class Configuration {
 	 * A missing key counts as disabled, and any non-zero integer such as "1" or "-1" enables.
 	 * Unlike getInt, a non-numeric value is not caught here.
 	 */
-	public boolean checkEnabled(String value) {
+	public boolean checkEnabled(String key) {
 
 		boolean result;
-		String query = getProperties().getProperty(value, "0");
+		String query = getProperties().getProperty(key, "0");
 
 		if (query == null || Integer.parseInt(query) == 0) {
 			result = false;
@@ -93,10 +93,10 @@ public class Configuration {
 	/**
 	 * Both a missing key and a non-numeric value yield 0.
 	 */
-	public int getInt(String value) {
+	public int getInt(String key) {
 
 		int intValue = 0;
-		String query = getProperties().getProperty(value, "0");
+		String query = getProperties().getProperty(key, "0");
 		
 		try{            
 			intValue = Integer.parseInt(query);         
@@ -107,9 +107,9 @@ public class Configuration {
 		return intValue;
 	}
 	
-	public String getString(String value) {
+	public String getString(String key) {
 
-		String query = getProperties().getProperty(value, "");
+		String query = getProperties().getProperty(key, "");
 		return query;
 	}
 }
