@@ -2,7 +2,6 @@ package ie.torletec.www.businesslogic.facade;
 
 import ie.torletec.www.businesslogic.database.entities.ActionPriority;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.Stateless;
@@ -32,9 +31,7 @@ public class ActionPriorityFacade extends AbstractFacade<ActionPriority> {
      * Returns every row from ActionPriority.findAll; an empty table gives an empty list.
      */
     public List<ActionPriority> getPriorityList() {
-        List<ActionPriority> priorityList = new ArrayList<>();
         Query query = em.createNamedQuery("ActionPriority.findAll");
-        priorityList = query.getResultList();
-        return priorityList;
+        return query.getResultList();
     }
 }

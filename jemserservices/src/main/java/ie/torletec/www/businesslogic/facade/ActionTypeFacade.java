@@ -2,7 +2,6 @@ package ie.torletec.www.businesslogic.facade;
 
 import ie.torletec.www.businesslogic.database.entities.ActionType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.Stateless;
@@ -31,11 +30,9 @@ public class ActionTypeFacade extends AbstractFacade<ActionType> {
      * there are none.
      */
     public List<ActionType> getPriorityList() {
-        List<ActionType> actionTypeList = new ArrayList<>();
         Query query = em.createNamedQuery("ActionType.findAll");
         // getResultList returns a raw List, hence the unchecked cast.
-        actionTypeList = (List<ActionType>) query.getResultList();
-        return actionTypeList;
+        return (List<ActionType>) query.getResultList();
 
     }
 

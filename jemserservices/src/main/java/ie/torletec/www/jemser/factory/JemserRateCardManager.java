@@ -36,11 +36,9 @@ public class JemserRateCardManager {
      */
     public JemserTenderBean createOrUpdateJemserTender(JemserTenderBean bean) {
         JemserTender jemserTender = new JemserTender();
-        JemserTenderBean returnBean;
 
         if (bean == null) {
-            returnBean = new JemserTenderBean();
-            return returnBean;
+            return new JemserTenderBean();
         }
 
         if (bean.getId() != null && bean.getId() != 0) {
@@ -90,8 +88,7 @@ public class JemserRateCardManager {
             }
         }
         jemserProductFacade.editReturningObj(jemserTender.getJemserProductId());
-        bean = jemserTenderBeanFactory.buildJemserTenderBean(jemserTender);
-        return bean;
+        return jemserTenderBeanFactory.buildJemserTenderBean(jemserTender);
     }
 
     /**

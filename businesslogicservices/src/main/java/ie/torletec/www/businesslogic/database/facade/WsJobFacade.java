@@ -5,7 +5,6 @@ import ie.torletec.www.easihire.database.entities.WsJob;
 import ie.torletec.www.businesslogic.utilities.configuration.Configuration;
 import ie.torletec.www.businesslogic.utilities.definitions.BusinessLogicPropertyDefinitions;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJB;
@@ -49,7 +48,6 @@ public class WsJobFacade extends AbstractFacade<WsJob> {
      * Returns the engineer's jobs with status 1, 2, 3 or 8, ordered by job number.
      */
     public List<WsJob> findByEngineer(Integer id) {
-        List<WsJob> wsJobs = new ArrayList<>();
         // The BYPASS retrieve-mode hint reads rows from the database rather than the shared cache,
         // so each call reflects current job data.
         Query query = em.createQuery("select w from WsJob w where w.engineer = :engineer and w.status in (1,2,3,8) and " +
@@ -57,16 +55,13 @@ public class WsJobFacade extends AbstractFacade<WsJob> {
                 .setHint("javax.persistence.cache.retrieveMode", "BYPASS");
         // The engineer association is matched against a Worker that carries only the given id.
         query.setParameter("engineer", generateQueryWorker(id));
-        wsJobs = query.getResultList();
-        return wsJobs;
+        return query.getResultList();
     }
 
     public List<WsJob> findAllJobs() {
-        List<WsJob> wsJobs = new ArrayList<>();
         Query query = em.createQuery("select w from WsJob w where w.status in (1,2,3) and (w.wsJobExt.wsJobId is null or w.wsJobExt.project is null or w.wsJobExt.project = 0 ) order by w.jobNumber")
                 .setHint("javax.persistence.cache.retrieveMode", "BYPASS");
-        wsJobs = query.getResultList();
-        return wsJobs;
+        return query.getResultList();
     }
 
     /**
@@ -85,25 +80,21 @@ public class WsJobFacade extends AbstractFacade<WsJob> {
      */
     public List<WsJob> findByServicedItem(String pdesc, String cod) {
         int maxResults = getMaxResults();
-        List<WsJob> wsJobs = new ArrayList<>();
         Query query = em.createQuery("select w from WsJob w where w.pdesc = :pdesc and w.cod = :cod and (w.wsJobExt is null or w.wsJobExt.project is null or w.wsJobExt.project = 0 ) order by w.jobNumber desc")
                 .setHint("javax.persistence.cache.retrieveMode", "BYPASS");
         query.setParameter("pdesc", pdesc);
         query.setParameter("cod", cod);
         query.setMaxResults(maxResults);
-        wsJobs = query.getResultList();
-        return wsJobs;
+        return query.getResultList();
     }
 
     /**
      * Returns every completed non-project job, highest job number first, with no row limit.
      */
     public List<WsJob> findCompletedServiceJobs() {
-        List<WsJob> wsJobs = new ArrayList<>();
         Query query = em.createQuery("select w from WsJob w where w.status = 7 and (w.wsJobExt is null or w.wsJobExt.project is null or w.wsJobExt.project = 0 ) order by w.jobNumber desc")
                 .setHint("javax.persistence.cache.retrieveMode", "BYPASS");
-        wsJobs = query.getResultList();
-        return wsJobs;
+        return query.getResultList();
     }
 
     private int getMaxResults() {

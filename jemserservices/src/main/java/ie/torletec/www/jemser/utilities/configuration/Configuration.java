@@ -109,7 +109,6 @@ public class Configuration {
 	
 	public String getString(String key) {
 
-		String query = getProperties().getProperty(key, "");
-		return query;
+		return getProperties().getProperty(key, "");
 	}
 }
