@@ -2,8 +2,8 @@ package ie.torletec.www.servicecrm.utilities.pdfreport;
 
 import ie.torletec.www.servicecrm.utilities.servletoutputstream.ProduceServletOutputStream;
 import ie.torletec.www.servicecrm.utilities.servletoutputstream.ProduceServletOutputStreamFactory;
-import ie.torletec.www.servicecrm.utilities.servletoutputstream.StreamUtilities;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,12 +109,10 @@ public class ProducePDFReport
     
     
     /**
-     * Returns the read end of a pipe. The report writes into its connected write end.
+     * Returns the whole PDF to read, produced in memory first: a pipe written on the reader's own
+     * thread would block once its small buffer is full.
      */
     public InputStream produceInputStream() throws IOException, JRException {
-        StreamUtilities streamUtilities = new StreamUtilities();
-        configureJasperReport();
-        generatePDFStream(streamUtilities.getOut());
-        return streamUtilities.getIn();
+        return new ByteArrayInputStream(productPDFOutputStream().toByteArray());
     }
 }
