@@ -77,9 +77,18 @@ class ActionServicesIT {
                 + ",\"createdBy\":" + operator + ",\"serviceEnquiryId\":" + enquiry + "}").status);
         int action = Integer.parseInt(text("SELECT id FROM action WHERE service_enquiry_id = ?", enquiry));
         assertEquals("1", statuses(action));
+        // An earlier-scheduled action of the enquiry, entered after it, whose later result is entered first.
+        int earlier = sql("INSERT INTO action (id, action_type_id, service_enquiry_id, date_scheduled) "
+                + "VALUES (nextval('action_id_seq'), ?, ?, '2026-01-05 08:00') RETURNING id", type, enquiry);
+        sql("INSERT INTO action_result (action_result_type_id, date_created, action_id, comment) "
+                + "VALUES (?, '2026-01-05 12:00', ?, 'Second'), (?, '2026-01-05 11:00', ?, 'First')", resultType, earlier, resultType, earlier);
 
         JsonNode outstanding = json(PayaraServer.get(REST + "action/outstanding/" + operator).body);
         assertEquals(1, outstanding.size());
+        JsonNode history = outstanding.get(0).get("enquiry").get("history");
+        assertEquals("First", history.get(0).get("resultComment").asText(), "actions by scheduled date, results by date");
+        assertEquals("Second", history.get(1).get("resultComment").asText());
+        assertEquals(action, history.get(2).get("actionId").asInt());
         assertEquals("Action customer contact", outstanding.get(0).get("actee").asText());
         assertEquals("Medium", outstanding.get(0).get("priority").asText());
         assertFalse(outstanding.get(0).get("viewed").asBoolean());

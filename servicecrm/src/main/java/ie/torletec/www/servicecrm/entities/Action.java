@@ -106,6 +106,7 @@ public class Action implements Serializable {
     // Inverse side: ActionResult.actionId owns the foreign key, so adding to this collection alone
     // writes nothing.
     @OneToMany(mappedBy = "actionId")
+    @OrderBy("dateCreated ASC")
     private Collection<ActionResult> actionResultCollection;
     // Orphan removal deletes an event's row once it leaves this collection and the context
     // flushes.
@@ -202,7 +203,6 @@ public class Action implements Serializable {
     // serializing both sides would recurse.
     @XmlTransient
     @JsonIgnore
-    @OrderBy("dateCreated ASC")
     public Collection<ActionResult> getActionResultCollection() {
         return actionResultCollection;
     }

@@ -80,6 +80,7 @@ public class ServiceEnquiry implements Serializable
     // Action owns this side as well, so only changes made on the Action side are persisted. This
     // class has no setter for the collection.
     @OneToMany(mappedBy = "serviceEnquiry")
+    @OrderBy("dateScheduled ASC")
     private Collection<Action> actionCollection;
     @JoinColumn(name = "ws_job_id", referencedColumnName = "nsuk")
     @ManyToOne
@@ -247,7 +248,6 @@ public class ServiceEnquiry implements Serializable
         this.contactId = contactId;
     }
 
-    @OrderBy("dateScheduled ASC")
     public Collection<Action> getActionCollection() 
     {
         return actionCollection;
