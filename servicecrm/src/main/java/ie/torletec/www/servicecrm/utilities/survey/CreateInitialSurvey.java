@@ -48,9 +48,10 @@ public class CreateInitialSurvey {
         }
         
         survey = new Survey();
-        // Reads action, which only the Action constructor sets.
-        survey.setActor(action.getActor().getCod());
-        survey.setServiceEnquiryId(action.getServiceEnquiryId());
+        // The surveyor is the action's actor, or, when built from the enquiry alone, the operator
+        // the enquiry is assigned to.
+        survey.setActor((action != null ? action.getActor() : serviceEnquiry.getAssignedTo()).getCod());
+        survey.setServiceEnquiryId(serviceEnquiry.getId().intValue());
         // Every survey made here gets type id 5 and status id 2.
         setSurveyTypeDetails();
         setSurveyStatusDetails();
