@@ -47,6 +47,8 @@ INSERT INTO action_result_type (id, description) VALUES (1, 'Survey complete') O
 INSERT INTO survey_answer_type (id, description) VALUES (1, 'Boolean'), (2, 'Numeric'), (3, 'Text') ON CONFLICT DO NOTHING;
 INSERT INTO survey_status (id, description) VALUES (1, 'Created'), (2, 'Sent'), (3, 'In progress'), (4, 'Complete') ON CONFLICT DO NOTHING;
 INSERT INTO survey_control (id, survey_action_id, survey_action_complete_id) VALUES (1, 100, 1) ON CONFLICT DO NOTHING;
+-- A survey action gives its enquiry an initial survey of type 5 (CreateInitialSurvey).
+INSERT INTO survey_type (id, description) VALUES (5, 'Initial survey') ON CONFLICT DO NOTHING;
 -- Mobile rep document requests: new requests get status 1; type 5 is the scheduled meeting.
 INSERT INTO customer_request_status (id, description) VALUES (1, 'New') ON CONFLICT DO NOTHING;
 INSERT INTO document_request_type (id, description) VALUES (1, 'Offhire'), (2, 'Quotation'), (3, 'Order'), (4, 'Breakdown'), (5, 'Meeting') ON CONFLICT DO NOTHING;

@@ -105,6 +105,19 @@ class ActionServicesIT {
         assertEquals(0, json(PayaraServer.get(REST + "action/outstanding/" + operator).body).size());
     }
 
+    @Test
+    void surveyActionGivesItsEnquiryAnInitialSurvey() throws Exception {
+        int operator = TestData.operator("pw");
+        int[] customer = TestData.customer(code(6), "Survey action customer");
+        int enquiry = TestData.enquiry(customer, operator);
+        assertEquals(204, PayaraServer.post(REST + "action/newaction", JSON, "{\"actionTypeId\":100,\"actionPriorityId\":" + priority()
+                + ",\"createdAt\":\"2026-01-05 09:30\",\"dateScheduled\":\"2026-01-06 10:00\",\"actorId\":" + operator
+                + ",\"acteeType\":\"C\",\"acteeId\":" + customer[2] + ",\"comment\":\"Survey the site\",\"createdBy\":" + operator
+                + ",\"serviceEnquiryId\":" + enquiry + "}").status);
+        assertEquals(operator + ",5,2", text("SELECT actor || ',' || survey_type_id || ',' || survey_status_id FROM survey "
+                + "WHERE service_enquiry_id = ?", enquiry));
+    }
+
     private static int actionType(String description) throws Exception {
         int type = number();
         sql("INSERT INTO action_type (id, description, solo) VALUES (?, ?, false)", type, description);

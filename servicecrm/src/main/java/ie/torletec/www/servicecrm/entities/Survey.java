@@ -44,8 +44,8 @@ public class Survey implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date dateCreated;
     
-    // Declared not null like dateCreated, so it needs a value when the survey is first saved.
-    @Column(name = "date_completed",  nullable = false)
+    // Null until the survey is completed: an initial survey is saved without it.
+    @Column(name = "date_completed")
     @Temporal(TemporalType.TIMESTAMP)
     private Date dateCompleted;
 
