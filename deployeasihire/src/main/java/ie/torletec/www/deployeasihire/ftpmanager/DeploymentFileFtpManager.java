@@ -10,27 +10,26 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import org.apache.commons.net.ftp.FTP;
-import org.apache.commons.net.ftp.FTPClient;
 
 /**
- * Static FTP helper. Each call opens a new connection, moves one file in binary passive mode, then
- * logs out.
+ * Static FTPS helper. Each call opens a new connection, moves one file in binary passive mode on
+ * a private data channel, then logs out. The server and its account are settings.
  */
 public class DeploymentFileFtpManager {
 
-    private static String server = "ftp1.reg365.net";
-    private static String user = "FTP_USER";
-    private static String pass = "FTP_PASSWORD";
-    private static int port = 21;
+    private static String server = System.getProperty("deployeasihire.cloud.ftp.server", "ftp1.reg365.net");
+    private static String user = System.getProperty("deployeasihire.cloud.ftp.user", "FTP_USER");
+    private static String pass = System.getProperty("deployeasihire.cloud.ftp.password", "FTP_PASSWORD");
+    private static int port = Integer.getInteger("deployeasihire.cloud.ftp.port", 21);
     /**
      * Replaced at the start of every getFile and sendFile call.
      */
-    private static FTPClient ftpClient;
+    private static SSLSessionReuseFTPSClient ftpClient;
 
     public static boolean getFile(String source, String destination)
     {
         boolean success = false;
-        ftpClient = new FTPClient();
+        ftpClient = new SSLSessionReuseFTPSClient();
         try {
             ftpLogin();
             success = ftpRetrieveFile(source, destination);
@@ -48,7 +47,7 @@ public class DeploymentFileFtpManager {
     public static boolean sendFile(String source, String destination)
     {
         boolean success = false;
-        ftpClient = new FTPClient();
+        ftpClient = new SSLSessionReuseFTPSClient();
         try {
             ftpLogin();
             success = ftpSendFile(source, destination);
@@ -63,6 +62,8 @@ public class DeploymentFileFtpManager {
 
     private static void ftpLogin() throws IOException {
         ftpClient.connect(server, port);
+        ftpClient.execPBSZ(0);
+        ftpClient.execPROT("P");
         ftpClient.login(user, pass);
         // Passive mode and binary type are set after login and apply to transfers on this
         // connection.

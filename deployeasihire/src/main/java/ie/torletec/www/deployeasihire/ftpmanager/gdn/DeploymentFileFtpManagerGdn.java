@@ -22,8 +22,8 @@ import org.apache.commons.net.ftp.FTP;
 public class DeploymentFileFtpManagerGdn {
 
     private static String server = System.getProperty("deployeasihire.ftp.server", "localhost");
-    private static String user = "deployuser";
-    private static String pass = "<PASSWORD>";
+    private static String user = System.getProperty("deployeasihire.ftp.user", "deployuser");
+    private static String pass = System.getProperty("deployeasihire.ftp.password", "<PASSWORD>");
     private static int port = Integer.getInteger("deployeasihire.ftp.port", 21);
 
     private static SSLSessionReuseFTPSClient ftpClient;
