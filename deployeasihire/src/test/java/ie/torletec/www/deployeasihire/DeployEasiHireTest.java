@@ -44,6 +44,8 @@ class DeployEasiHireTest {
             port = free.getLocalPort();
         }
         System.setProperty("deployeasihire.ftp.port", String.valueOf(port));
+        System.setProperty("deployeasihire.cloud.ftp.server", "localhost");
+        System.setProperty("deployeasihire.cloud.ftp.port", String.valueOf(port));
         server = FtpsServer.start(port);
         Platform.startup(() -> { });
     }
@@ -114,6 +116,7 @@ class DeployEasiHireTest {
                         "versionScript", "gamma-version.sh", "gdnScript", "gamma-gdn.sh", "locked", true)),
                 deployments);
         assertEquals("#!/bin/sh\nversion=5.2\n", Files.readString(libs().resolve("alpha-version.sh")));
+        assertEquals("#!/bin/sh\nversion=5.2\n", Files.readString(FtpsServer.ROOT.resolve("web/libs/alpha-version.sh")));
         assertEquals("#!/bin/sh\ngdn=5.2\n", Files.readString(libs().resolve("alpha-gdn.sh")));
         assertEquals("#!/bin/sh\nversion=5.1\n", Files.readString(libs().resolve("beta-version.sh")));
         assertEquals("#!/bin/sh\ngdn=5.1\n", Files.readString(libs().resolve("beta-gdn.sh")));

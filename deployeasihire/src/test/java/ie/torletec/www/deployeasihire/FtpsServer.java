@@ -10,6 +10,13 @@ import java.util.stream.Stream;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.DefaultFtpReply;
+import org.apache.ftpserver.ftplet.DefaultFtplet;
+import org.apache.ftpserver.ftplet.FtpException;
+import org.apache.ftpserver.ftplet.FtpReply;
+import org.apache.ftpserver.ftplet.FtpRequest;
+import org.apache.ftpserver.ftplet.FtpSession;
+import org.apache.ftpserver.ftplet.FtpletResult;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.ssl.SslConfigurationFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
@@ -17,8 +24,9 @@ import org.apache.ftpserver.usermanager.impl.WritePermission;
 
 /**
  * The FTPS server of the tests and of the README's try: Apache FtpServer with explicit TLS on
- * localhost, user deployuser, serving a fresh copy of the test data src/test/ftps from
- * target/ftps. Its key pair is made with the JDK's keytool on first use.
+ * localhost, users deployuser and the cloud server's FTP_USER, serving a fresh copy of the test
+ * data src/test/ftps from target/ftps; it takes no login before TLS. Its key pair is made with
+ * the JDK's keytool on first use.
  */
 public class FtpsServer {
 
@@ -55,15 +63,26 @@ public class FtpsServer {
         listener.setPort(port);
         listener.setSslConfiguration(ssl.createSslConfiguration());
 
-        BaseUser user = new BaseUser();
-        user.setName("deployuser");
-        user.setPassword("<PASSWORD>");
-        user.setHomeDirectory(ROOT.toString());
-        user.setAuthorities(List.of(new WritePermission()));
-
         FtpServerFactory factory = new FtpServerFactory();
         factory.addListener("default", listener.createListener());
-        factory.getUserManager().save(user);
+        for (String[] account : new String[][] {{"deployuser", "<PASSWORD>"}, {"FTP_USER", "FTP_PASSWORD"}}) {
+            BaseUser user = new BaseUser();
+            user.setName(account[0]);
+            user.setPassword(account[1]);
+            user.setHomeDirectory(ROOT.toString());
+            user.setAuthorities(List.of(new WritePermission()));
+            factory.getUserManager().save(user);
+        }
+        factory.getFtplets().put("tlsFirst", new DefaultFtplet() {
+            @Override
+            public FtpletResult beforeCommand(FtpSession session, FtpRequest request) throws FtpException, IOException {
+                if ("USER".equals(request.getCommand()) && !session.isSecure()) {
+                    session.write(new DefaultFtpReply(FtpReply.REPLY_530_NOT_LOGGED_IN, "Log in after AUTH TLS"));
+                    return FtpletResult.SKIP;
+                }
+                return FtpletResult.DEFAULT;
+            }
+        });
         FtpServer server = factory.createServer();
         server.start();
         return server;

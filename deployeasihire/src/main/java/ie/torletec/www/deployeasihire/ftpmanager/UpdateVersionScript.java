@@ -29,7 +29,7 @@ public class UpdateVersionScript {
              uploadVersionScript();
         }
         
-        // Uses the same remote and local paths as the block above.
+        // The cloud server's copy of the version script, through the same local file.
         if(retrieveVersionScriptCloud()){
             updateVersionScriptCloud();
              uploadVersionScriptCloud();
@@ -98,8 +98,8 @@ public class UpdateVersionScript {
         private static boolean retrieveVersionScriptCloud()
     {
         // get version script
-        String sourcePath = "/var/www/html/libs/" + deploymentBean.getVersionScript();
-        return DeploymentFileFtpManagerGdn.getFile(sourcePath, FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript()) ;
+        String sourcePath = FilePath.BASEURL_REMOTE + deploymentBean.getVersionScript();
+        return DeploymentFileFtpManager.getFile(sourcePath, FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript()) ;
 
     }
 
@@ -114,8 +114,8 @@ public class UpdateVersionScript {
     private static boolean uploadVersionScriptCloud()
     {
         // upload version script
-        String destinationPath = "/var/www/html/libs/" + deploymentBean.getVersionScript();
-        return DeploymentFileFtpManagerGdn.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), destinationPath);
+        String destinationPath = FilePath.BASEURL_REMOTE + deploymentBean.getVersionScript();
+        return DeploymentFileFtpManager.sendFile(FilePath.BASEDIR_LOCAL+deploymentBean.getVersionScript(), destinationPath);
     }
     
     

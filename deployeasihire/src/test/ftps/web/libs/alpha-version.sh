@@ -1,0 +1,2 @@
+#!/bin/sh
+version=5.1
