@@ -55,15 +55,18 @@ class PDFTransportServiceIT {
     }
 
     @Test
-    void retrieveOfAMissingPdfIsAFault(@TempDir Path dir) {
+    void retrieveOfAMissingPdfIsAFault(@TempDir(factory = InPodFolder.class) Path dir) {
         assertThrows(WebServiceException.class, () -> port().retrievePdfFile(dir.resolve("none.pdf").toString(), true));
     }
 
     @Test
-    void aPathOutsideTheFolderIsAFault(@TempDir Path dir) {
+    void aPathOutsideTheFolderIsAFault(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("delivery.pdf");
         assertThrows(WebServiceException.class, () -> port().sendPdfFile(file.toString(), "%PDF-1.4 delivery note".getBytes(UTF_8)));
         assertFalse(Files.exists(file));
+
+        Files.write(file, "%PDF-1.4 delivery note".getBytes(UTF_8));
+        assertThrows(WebServiceException.class, () -> port().retrievePdfFile(file.toString(), false));
     }
 
     @Test

@@ -19,7 +19,7 @@ public class PDFTransportService {
     @WebMethod(operationName = "retrievePdfFile")
     public byte[] retrievePdfFile(@WebParam(name = "filePath") String filePath,
                                   @WebParam(name = "signed") boolean signed) {
-        RetrievePdfFile retrievePdfFile = new RetrievePdfFile(filePath, signed);
+        RetrievePdfFile retrievePdfFile = new RetrievePdfFile(inFolder(filePath), signed);
         return retrievePdfFile.getPdfByteArray();
     }
 
