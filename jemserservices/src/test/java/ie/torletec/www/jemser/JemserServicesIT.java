@@ -79,6 +79,9 @@ class JemserServicesIT {
         collected.put("id", scalar("select id from request_to_jemser_product_map where request_id = " + collection.get("id")));
         post("request/request/create", "{\"jemserRequestBeans\":[" + collection + "]}");
         assertEquals(1, scalar("select qty_collected from request_to_jemser_product_map where id = " + line));
+        // The sales order of the uncollected quantities (type 12) leaves the delivery's own line as it is.
+        assertEquals(200, get("request/request/createsalesorder/1769/12/" + delivery).status);
+        assertEquals(3, scalar("select qty from request_to_jemser_product_map where id = " + line));
 
         JsonNode phone = find(post("request/request/search", "{\"sourceBusinessEntityBean\":{\"id\":2880},\"searchForPhone\":true,\"requestTypeId\":[2000]}"), delivery);
         assertEquals(2, phone.get("requestToJemserProductMapBeans").get(0).get("qty").asInt(), phone.toString());

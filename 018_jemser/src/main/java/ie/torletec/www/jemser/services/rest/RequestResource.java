@@ -212,6 +212,7 @@ public class RequestResource {
                         map.setQty(map.getQty().subtract(map.getQtyCollected()));
                     }
                 }
+                requestFacade.detach(request);
                 documentTypeId = "100";
             }
             documentBean = documentBeanFactory.buildDocumentBean(request, new Integer(documentTypeId), new Integer(responderId));

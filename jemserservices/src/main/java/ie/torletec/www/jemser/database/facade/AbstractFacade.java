@@ -29,6 +29,10 @@ public abstract class AbstractFacade<T> {
         getEntityManager().remove(getEntityManager().merge(entity));
     }
 
+    public void detach(T entity) {
+        getEntityManager().detach(entity);
+    }
+
     public void refresh(T entity) {
         getEntityManager().refresh(entity);
     }

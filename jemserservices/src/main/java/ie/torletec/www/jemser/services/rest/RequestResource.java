@@ -211,7 +211,8 @@ public class RequestResource {
             } else {
                 baseUri = secondaryBaseURI;
             }
-            // type 12 is sent as type 100 with zero rates and only the uncollected quantities
+            // type 12 is sent as type 100 with zero rates and only the uncollected quantities; the
+            // request is then detached, so that these go to the document and not to the stored request
             if (Integer.parseInt(documentTypeId) == DocumentTypeDefinitions.ZEROIZEDETAILS) {
                 for (RequestToJemserProductMap map : request.getRequestToJemserProductMapCollection()) {
                     map.setDaily(BigDecimal.ZERO);
@@ -220,6 +221,7 @@ public class RequestResource {
                         map.setQty(map.getQty().subtract(map.getQtyCollected()));
                     }
                 }
+                requestFacade.detach(request);
                 documentTypeId = "100";
             }
             documentBean = documentBeanFactory.buildDocumentBean(request, new Integer(documentTypeId), new Integer(responderId));
