@@ -82,6 +82,11 @@ public class JemserActionFacade extends AbstractFacade<JemserAction> {
 
         }
 
+        // Do we have a search type ?
+        if (!jemserRequestSearchBean.getRequestTypeId().isEmpty() && jemserRequestSearchBean.getRequestTypeId().lastIndexOf(0) != 0) {
+            stringQuery.append("and j.requestId.requestTypeId.id in :requestTypeId ");
+        }
+
         // Is the driver selected or not ?
         if (jemserRequestSearchBean.getDriverId() != 0) {
             stringQuery.append("and j.actorPersonId = :driverId ");
