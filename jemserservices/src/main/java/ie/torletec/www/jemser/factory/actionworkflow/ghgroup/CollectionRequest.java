@@ -58,11 +58,12 @@ public class CollectionRequest extends AbstractActionWorkflowStrategy implements
 			break;
 		}
 		
-		// Forwarded beans re-enter this method, so a forwarded 2000 or 2013 is handled a second
-		// time. Further forwarding stops only if the built bean reports isForwardedAction as true.
+		// Forwarded beans go to the action manager, which stores them on the other request and runs
+		// that request's workflow. Further forwarding stops only if the built bean reports
+		// isForwardedAction as true.
 		if (action.isForwardedAction() == false && requestActionForwardingFactory.isJemserActionForwardingRequest(action)) {
 			JemserActionBean forwardedAction = requestActionForwardingFactory.buildJemserActionBean(action);
-			handleSuccessfulActionWorkflow(forwardedAction);
+			jemserActionManager.processAction(forwardedAction);
 		}	
 	}
 	
