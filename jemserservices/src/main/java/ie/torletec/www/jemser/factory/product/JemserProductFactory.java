@@ -37,8 +37,8 @@ public class JemserProductFactory {
     public List<AccessoryBean> getJemserProducts(AccessoryBeanList accessoryBeanList, Integer responderId) {
         // A fresh list each call, so a list returned earlier is not changed by later calls.
         accessoryBeans = new ArrayList<>();
-        JemserProductToHireOrProductMap tempJemserProductToHireOrProductMap = null;
         for (AccessoryBean bean : accessoryBeanList.getAccessories()) {
+            JemserProductToHireOrProductMap tempJemserProductToHireOrProductMap = null;
             if (bean.getPdescid() != null) {
                 tempJemserProductToHireOrProductMap = jemserProductToHireOrProductFacade.findByPdescIdAndBusinessEntityId(bean.getPdescid(), responderId);
             }
