@@ -170,7 +170,8 @@ class JemserServicesIT {
                 + "\"jemserProductId\":4055,\"daily\":12.5,\"weekly\":40,\"businessEntityRelationshipId\":{\"id\":2880},\"seq\":1}]}"));
         assertEquals("SUCCESS", rateCard.get("status").asText(), rateCard.toString());
         assertTrue(get("myequipment/getratecardsforproduct/1769/4055").body.contains("\"daily\":12.5"));
-        assertTrue(json(get("myequipment/getcustomerswithnorates/1769/4055")).isArray());
+        List<Integer> noRates = ids(get("myequipment/getcustomerswithnorates/1769/4055"));
+        assertTrue(!noRates.contains(2880), noRates.toString());
         post("myequipment/fullcustomerratecards/create", "{\"businessEntityId\":1769,\"customerRelationshipId\":2880,"
                 + "\"csvRateCardBeans\":[{\"jemserProductId\":4055,\"dailyRate\":15,\"weeklyRate\":45}]}");
         assertEquals(15, scalar("select daily from jemser_tender where jemser_product_id = 4055 and business_entity_relationship_id = 2880"));

@@ -131,9 +131,8 @@ public class MyRateCardsBeanFactory {
                 if (!foundCustomerRate) {
                     customersWithNoRates.add(businessEntityBeanFactory
                             .getBusinessEntityBean(businessEntityRelationship.getSourceBusinessEntityId()));
+                    customerBusinessEntityRelationships.add(businessEntityRelationship);
                 }
-                // Every customer relationship is added, whether or not a rate was found for it.
-                customerBusinessEntityRelationships.add(businessEntityRelationship);
             }
         }
         return businessEntityRelationshipFactory.buildBusinessEntityRelationshipBeans(customerBusinessEntityRelationships);
