@@ -22,3 +22,10 @@ INSERT INTO person_to_contact_map (person_id, contact_id, company_entity_id) SEL
 -- Product 4055 is the primary company's equipment type 312C, so its contract lines come back as on-hire lines.
 INSERT INTO pdesc (cod) SELECT '312C' WHERE NOT EXISTS (SELECT 1 FROM pdesc WHERE cod = '312C');
 INSERT INTO jemser_product_to_hire_or_product_map (id, jemser_product_id, business_entity_id, pdesc_id) SELECT 4055, 4055, 1769, min(id) FROM pdesc WHERE cod = '312C' ON CONFLICT DO NOTHING;
+-- Product 4058 is the second company's equipment type ACC1, whose parts are product types 88101 (its product 4055) and 88102 (no product).
+INSERT INTO jemser_product (id, cod, description, optlock, product_class_id, product_group_id) VALUES (4058, 'ACC1', 'Tower Light', 0, 4, 210) ON CONFLICT DO NOTHING;
+INSERT INTO business_entity_product (id, business_entity_id, jemser_product_id) VALUES (4058, 1770, 4058) ON CONFLICT DO NOTHING;
+INSERT INTO pdesc (cod) SELECT 'ACC1' WHERE NOT EXISTS (SELECT 1 FROM pdesc WHERE cod = 'ACC1');
+INSERT INTO jemser_product_to_hire_or_product_map (id, jemser_product_id, business_entity_id, pdesc_id) SELECT 4058, 4058, 1770, min(id) FROM pdesc WHERE cod = 'ACC1' ON CONFLICT DO NOTHING;
+INSERT INTO jemser_product_to_hire_or_product_map (id, jemser_product_id, business_entity_id, product_type_id) VALUES (88101, 4055, 1770, 88101) ON CONFLICT DO NOTHING;
+INSERT INTO pdesc_parts (pdesc, product_type, part_name) SELECT 'ACC1', product_type, 0 FROM (VALUES (88101), (88102)) parts (product_type) WHERE NOT EXISTS (SELECT 1 FROM pdesc_parts WHERE pdesc = 'ACC1');

@@ -149,6 +149,11 @@ class JemserServicesIT {
         assertTrue(ids(get("myequipment/getstockedunstockproductbeansforbusinessentity/2880")).contains(4055));
         assertTrue(get("myequipment/getallunspecifiedequipmenttypes").body.contains("\"id\":4056"));
 
+        // The accessories of equipment type ACC1 are the products its parts are: the part that is no product is left out.
+        JsonNode accessories = json(get("myequipment/getaccessories/4058"));
+        assertEquals(1, accessories.size(), accessories.toString());
+        assertEquals(4055, accessories.get(0).get("jemserProductBean").get("id").asInt());
+
         JsonNode created = json(post("request/request/create", text("/delivery-request.json")));
         int requestId = MAPPER.readTree(created.get("result").asText()).get(0).get("id").asInt();
         JsonNode availability = json(get("myequipment/getplantavailabilityforrequest/" + requestId));

@@ -45,9 +45,9 @@ public class JemserProductFactory {
             if (bean.getProductId() != null) {
                 tempJemserProductToHireOrProductMap = jemserProductToHireOrProductFacade.findByProductTypeIdAndBusinessEntityId(bean.getProductId(), responderId);
             }
-            // A map id of 0 counts as no match. Matched beans are updated in place and returned;
+            // A map without an id counts as no match. Matched beans are updated in place and returned;
             // unmatched ones are dropped from the result.
-            if (tempJemserProductToHireOrProductMap != null && tempJemserProductToHireOrProductMap.getId() != 0) {
+            if (tempJemserProductToHireOrProductMap != null && tempJemserProductToHireOrProductMap.getId() != null) {
                 JemserProduct jemserProduct = jemserProductFacade.find(tempJemserProductToHireOrProductMap.getJemserProductId());
                 bean.setJemserProductBean(jemserProductBeanFactory.buildJemserProductBean(jemserProduct));
                 accessoryBeans.add(bean);
@@ -64,7 +64,7 @@ public class JemserProductFactory {
         for (Integer pdescId : pdescIds) {
 
             JemserProductToHireOrProductMap tempJemserProductToHireOrProductMap = jemserProductToHireOrProductFacade.findByPdescIdAndBusinessEntityId(pdescId, responderId);
-            if (tempJemserProductToHireOrProductMap != null && tempJemserProductToHireOrProductMap.getId() != 0) {
+            if (tempJemserProductToHireOrProductMap != null && tempJemserProductToHireOrProductMap.getId() != null) {
                 JemserProduct jemserProduct = jemserProductFacade.find(tempJemserProductToHireOrProductMap.getJemserProductId());
                 jemserProducts.add(jemserProduct);
             }
