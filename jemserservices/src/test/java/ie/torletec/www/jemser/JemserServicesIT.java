@@ -79,6 +79,9 @@ class JemserServicesIT {
         collected.put("id", scalar("select id from request_to_jemser_product_map where request_id = " + collection.get("id")));
         post("request/request/create", "{\"jemserRequestBeans\":[" + collection + "]}");
         assertEquals(1, scalar("select qty_collected from request_to_jemser_product_map where id = " + line));
+        // The sales order of the uncollected quantities (type 12) leaves the delivery's own line as it is.
+        assertEquals(200, get("request/request/createsalesorder/1769/12/" + delivery).status);
+        assertEquals(3, scalar("select qty from request_to_jemser_product_map where id = " + line));
 
         JsonNode phone = find(post("request/request/search", "{\"sourceBusinessEntityBean\":{\"id\":2880},\"searchForPhone\":true,\"requestTypeId\":[2000]}"), delivery);
         assertEquals(2, phone.get("requestToJemserProductMapBeans").get(0).get("qty").asInt(), phone.toString());
@@ -146,6 +149,11 @@ class JemserServicesIT {
         assertTrue(ids(get("myequipment/getstockedunstockproductbeansforbusinessentity/2880")).contains(4055));
         assertTrue(get("myequipment/getallunspecifiedequipmenttypes").body.contains("\"id\":4056"));
 
+        // The accessories of equipment type ACC1 are the products its parts are: the part that is no product is left out.
+        JsonNode accessories = json(get("myequipment/getaccessories/4058"));
+        assertEquals(1, accessories.size(), accessories.toString());
+        assertEquals(4055, accessories.get(0).get("jemserProductBean").get("id").asInt());
+
         JsonNode created = json(post("request/request/create", text("/delivery-request.json")));
         int requestId = MAPPER.readTree(created.get("result").asText()).get(0).get("id").asInt();
         JsonNode availability = json(get("myequipment/getplantavailabilityforrequest/" + requestId));
@@ -167,7 +175,8 @@ class JemserServicesIT {
                 + "\"jemserProductId\":4055,\"daily\":12.5,\"weekly\":40,\"businessEntityRelationshipId\":{\"id\":2880},\"seq\":1}]}"));
         assertEquals("SUCCESS", rateCard.get("status").asText(), rateCard.toString());
         assertTrue(get("myequipment/getratecardsforproduct/1769/4055").body.contains("\"daily\":12.5"));
-        assertTrue(json(get("myequipment/getcustomerswithnorates/1769/4055")).isArray());
+        List<Integer> noRates = ids(get("myequipment/getcustomerswithnorates/1769/4055"));
+        assertTrue(!noRates.contains(2880), noRates.toString());
         post("myequipment/fullcustomerratecards/create", "{\"businessEntityId\":1769,\"customerRelationshipId\":2880,"
                 + "\"csvRateCardBeans\":[{\"jemserProductId\":4055,\"dailyRate\":15,\"weeklyRate\":45}]}");
         assertEquals(15, scalar("select daily from jemser_tender where jemser_product_id = 4055 and business_entity_relationship_id = 2880"));
@@ -200,6 +209,19 @@ class JemserServicesIT {
         assertTrue(ids(get("webdiary/runcategory/getall")).contains(1001));
         get("webdiary/action/delete/" + actionId);
         assertEquals(0, scalar("select count(*) from jemser_action where id = " + actionId));
+    }
+
+    @Test
+    void aCollectionsAcceptanceIsForwardedToItsParentRequest() throws Exception {
+        int parent = scalar("insert into request (optlock, business_entity_id, responder_business_entity_id, request_type_id, request_status_id, created_by_person_id, person_id)"
+                + " values (0, 2880, 1769, 2000, 1001, 2694, 4790) returning id");
+        int collection = scalar("insert into request (optlock, business_entity_id, responder_business_entity_id, request_type_id, request_status_id, parent_request_id)"
+                + " values (0, 2880, 1769, 2001, 1001, " + parent + ") returning id");
+        JsonNode taken = json(post("webdiary/action/create", "{\"id\":0,\"requestId\":" + collection + ",\"actionType\":{\"id\":2020},"
+                + "\"actionPriority\":{\"id\":3},\"actorPersonId\":{\"id\":2694},\"acteePersonId\":{\"id\":4790},\"createdByPersonId\":{\"id\":2694},"
+                + "\"success\":true,\"dateCompleted\":1930305600000,\"seq\":1}"));
+        assertEquals("SUCCESS", taken.get("status").asText(), taken.toString());
+        assertEquals(1, scalar("select count(*) from jemser_action where action_type_id = 2020 and request_id = " + parent));
     }
 
     @Test
