@@ -212,16 +212,18 @@ class JemserServicesIT {
     }
 
     @Test
-    void aCollectionsAcceptanceIsForwardedToItsParentRequest() throws Exception {
-        int parent = scalar("insert into request (optlock, business_entity_id, responder_business_entity_id, request_type_id, request_status_id, created_by_person_id, person_id)"
-                + " values (0, 2880, 1769, 2000, 1001, 2694, 4790) returning id");
-        int collection = scalar("insert into request (optlock, business_entity_id, responder_business_entity_id, request_type_id, request_status_id, parent_request_id)"
-                + " values (0, 2880, 1769, 2001, 1001, " + parent + ") returning id");
-        JsonNode taken = json(post("webdiary/action/create", "{\"id\":0,\"requestId\":" + collection + ",\"actionType\":{\"id\":2020},"
-                + "\"actionPriority\":{\"id\":3},\"actorPersonId\":{\"id\":2694},\"acteePersonId\":{\"id\":4790},\"createdByPersonId\":{\"id\":2694},"
-                + "\"success\":true,\"dateCompleted\":1930305600000,\"seq\":1}"));
-        assertEquals("SUCCESS", taken.get("status").asText(), taken.toString());
-        assertEquals(1, scalar("select count(*) from jemser_action where action_type_id = 2020 and request_id = " + parent));
+    void aCollectionsOrBreakdownsAcceptanceIsForwardedToItsParentRequest() throws Exception {
+        for (int requestType : new int[] {2001, 2003}) {
+            int parent = scalar("insert into request (optlock, business_entity_id, responder_business_entity_id, request_type_id, request_status_id, created_by_person_id, person_id)"
+                    + " values (0, 2880, 1769, 2000, 1001, 2694, 4790) returning id");
+            int child = scalar("insert into request (optlock, business_entity_id, responder_business_entity_id, request_type_id, request_status_id, parent_request_id)"
+                    + " values (0, 2880, 1769, " + requestType + ", 1001, " + parent + ") returning id");
+            JsonNode taken = json(post("webdiary/action/create", "{\"id\":0,\"requestId\":" + child + ",\"actionType\":{\"id\":2020},"
+                    + "\"actionPriority\":{\"id\":3},\"actorPersonId\":{\"id\":2694},\"acteePersonId\":{\"id\":4790},\"createdByPersonId\":{\"id\":2694},"
+                    + "\"success\":true,\"dateCompleted\":1930305600000,\"seq\":1}"));
+            assertEquals("SUCCESS", taken.get("status").asText(), taken.toString());
+            assertEquals(1, scalar("select count(*) from jemser_action where action_type_id = 2020 and request_id = " + parent), "request type " + requestType);
+        }
     }
 
     @Test

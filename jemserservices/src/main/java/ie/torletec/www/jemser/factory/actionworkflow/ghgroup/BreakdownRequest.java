@@ -44,12 +44,12 @@ public class BreakdownRequest extends AbstractActionWorkflowStrategy implements 
 			break;
 		}
 
-		// The forwarded bean re-enters this method, so its type is switched on again. The
-		// isForwardedAction guard stops a second forward only if the built bean reports itself as
-		// forwarded.
+		// The forwarded bean goes to the action manager, which stores it on the other request and
+		// runs that request's workflow. The isForwardedAction guard stops a second forward only if
+		// the built bean reports itself as forwarded.
 		if (action.isForwardedAction() == false && requestActionForwardingFactory.isJemserActionForwardingRequest(action)) {
 			JemserActionBean forwardedAction = requestActionForwardingFactory.buildJemserActionBean(action);
-			handleSuccessfulActionWorkflow(forwardedAction);
+			jemserActionManager.processAction(forwardedAction);
 		}	
 	}
 	

@@ -52,9 +52,9 @@ public class BreakdownRequest extends AbstractActionWorkflowStrategy implements 
 		if(!action.isForwardedAction() && requestActionForwardingFactory.isJemserActionForwardingRequest(action))
 		{
 			JemserActionBean forwardedAction=requestActionForwardingFactory.buildJemserActionBean(action);
-	        // This re-enters this method rather than going through the manager, so only the status
-	        // switch above applies to the forwarded bean.
-	        handleSuccessfulActionWorkflow(forwardedAction);
+	        // The forwarded bean is handed to the action manager, which stores it on the other
+	        // request and runs that request's workflow.
+	        jemserActionManager.processAction(forwardedAction);
 		}
 
 	}
