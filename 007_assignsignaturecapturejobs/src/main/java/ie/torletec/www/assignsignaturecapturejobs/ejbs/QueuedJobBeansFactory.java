@@ -11,13 +11,13 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 /**
  * Lists unsigned signature-capture jobs in the date range. The order date is shifted by a
  * configured number of hours.
  */
-@Stateless
+@Stateful
 public class QueuedJobBeansFactory extends AbstractJobBeansFactory {
 
     private boolean allStatusTypes;

@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 
 /**
  * Gets signature capture jobs from DB and presents them to the on-screen bean.
  */
-@Stateless
+@Stateful
 public class QueuedJobBeansFactory extends AbstractJobBeansFactory {
 
    /**

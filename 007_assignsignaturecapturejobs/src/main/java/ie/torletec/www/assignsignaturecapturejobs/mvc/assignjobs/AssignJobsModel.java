@@ -20,7 +20,7 @@ import java.util.List;
 
 import javax.annotation.PostConstruct;
 import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 import javax.faces.model.SelectItem;
 
 import net.sf.jasperreports.engine.JRException;
@@ -29,7 +29,7 @@ import net.sf.jasperreports.engine.JRException;
  * Sits between the view and the persistence facades. It loads the job table and writes device and
  * status changes back to the queue rows.
  */
-@Stateless
+@Stateful
 public class AssignJobsModel {
 
     private List<QueuedJobBean> queuedJobBeans = new ArrayList<>();
