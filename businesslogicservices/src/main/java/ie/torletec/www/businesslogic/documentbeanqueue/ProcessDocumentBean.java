@@ -24,6 +24,7 @@ import java.util.logging.Logger;
 
 import javax.annotation.Resource;
 import javax.ejb.EJB;
+import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionManagement;
 import javax.ejb.TransactionManagementType;
@@ -55,9 +56,9 @@ public class ProcessDocumentBean {
     private SigcapQueueFacade sigcapQueueFacade;
 
     /**
-     * Sets up the legacy connection on every call. If a transaction exception is logged, the bean
-     * passed in is returned unchanged. A JDataRuntimeException unrelated to hmdetail inserts is
-     * rethrown.
+     * Sets up the legacy connection on every call. A transaction exception is logged and thrown on
+     * as an EJBException, so the queue marks the row failed. A JDataRuntimeException unrelated to
+     * hmdetail inserts is rethrown.
      */
     public DocumentBean processDocumentBeanEntry(DocumentBean documentBean) {
 
@@ -77,14 +78,19 @@ public class ProcessDocumentBean {
 
         } catch (NotSupportedException ex) {
             Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw new EJBException(ex);
         } catch (SystemException ex) {
             Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw new EJBException(ex);
         } catch (RollbackException ex) {
             Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw new EJBException(ex);
         } catch (HeuristicMixedException ex) {
             Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw new EJBException(ex);
         } catch (HeuristicRollbackException ex) {
             Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex);
+            throw new EJBException(ex);
         } catch (JDataRuntimeException ex) {
             // Retries only when the exception message, or its direct cause's message, mentions an
             // insert into hmdetail.
@@ -108,14 +114,19 @@ public class ProcessDocumentBean {
 
             } catch (NotSupportedException ex1) {
                 Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex1);
+                throw new EJBException(ex1);
             } catch (SystemException ex1) {
                 Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex1);
+                throw new EJBException(ex1);
             } catch (RollbackException ex1) {
                 Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex1);
+                throw new EJBException(ex1);
             } catch (HeuristicMixedException ex1) {
                 Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex1);
+                throw new EJBException(ex1);
             } catch (HeuristicRollbackException ex1) {
                 Logger.getLogger(DocumentResource.class.getName()).log(Level.SEVERE, null, ex1);
+                throw new EJBException(ex1);
             }
         }
         return documentBean;
