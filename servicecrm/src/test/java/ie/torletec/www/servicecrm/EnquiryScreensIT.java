@@ -43,6 +43,7 @@ class EnquiryScreensIT {
         String refused = login(operator, "nope");
         assertTrue(refused.contains("Invalid operator or password"));
         assertFalse(refused.contains("ServiceCRM - Enquiries"));
+        assertTrue(login(TestData.operator(null), "pw").contains("Invalid operator or password"));
         assertTrue(login(operator, "pw").contains("ServiceCRM - Enquiries"));
     }
 

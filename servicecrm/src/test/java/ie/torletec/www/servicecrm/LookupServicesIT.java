@@ -27,6 +27,7 @@ class LookupServicesIT {
         int operator = TestData.operator("pw");
         assertEquals("valid", PayaraServer.get(REST + "lookup/login/" + operator + "/pw").body);
         assertEquals("invalid", PayaraServer.get(REST + "lookup/login/" + operator + "/wrong").body);
+        assertEquals("invalid", PayaraServer.get(REST + "lookup/login/" + TestData.operator(null) + "/pw").body);
         assertEquals(100, json(PayaraServer.get(REST + "lookup/surveycontrol").body).get("surveyActionId").asInt());
         JsonNode operators = json(PayaraServer.get(REST + "lookup/operators").body);
         assertTrue(operators.toString().contains("\"op" + operator + "\""));

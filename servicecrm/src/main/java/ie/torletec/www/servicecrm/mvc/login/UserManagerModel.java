@@ -36,7 +36,7 @@ public class UserManagerModel {
      */
     public void validateLogin(Operator selectedOperator, String password){
 
-         if (selectedOperator != null && selectedOperator.getPswd().equals(password)) {
+         if (selectedOperator != null && password.equals(selectedOperator.getPswd())) {
                 setCurrent(selectedOperator);
              } else {
                 setCurrent(null);

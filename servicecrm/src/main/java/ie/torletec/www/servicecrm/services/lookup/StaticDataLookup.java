@@ -165,7 +165,7 @@ public class StaticDataLookup {
 		if(user==null)
 			return "invalid";
 		
-		if(user.getPswd().equals(pswd))
+		if(pswd.equals(user.getPswd()))
 			return "valid";
 		
 		return "invalid";
